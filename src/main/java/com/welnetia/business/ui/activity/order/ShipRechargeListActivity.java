@@ -1,0 +1,45 @@
+package com.welnetia.business.ui.activity.order;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.welnetia.business.R;
+import com.welnetia.business.databinding.ActivityShipRechargeOrderListBinding;
+import com.welnetia.business.vm.order.ShipRechargeOderListModel;
+import com.welnetia.common.base.activity.BaseActivity;
+
+public class ShipRechargeListActivity extends BaseActivity<ActivityShipRechargeOrderListBinding, ShipRechargeOderListModel> {
+
+    @Override
+    protected int getResLayoutId() {
+        return R.layout.activity_ship_recharge_order_list;
+    }
+
+    @Override
+    protected void initView(Bundle savedInstanceState) {
+        initTitle("充值续费订单");
+    }
+
+    @Override
+    protected void initData() {
+        // The view model fills the list through the binding.
+        viewModel.setBind(mBinding);
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Any click sent here closes the screen.
+        finish();
+    }
+
+    public void initTitle(String title) {
+        mBinding.includeViewTitle.tvTitle.setText(title);
+        mBinding.includeViewTitle.setOnClick(this);
+    }
+
+
+    @Override
+    public int initVariableId() {
+        return 82;
+    }
+}
