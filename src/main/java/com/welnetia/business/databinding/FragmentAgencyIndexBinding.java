@@ -135,6 +135,6 @@ public abstract class FragmentAgencyIndexBinding extends ViewDataBinding {
   public static FragmentAgencyIndexBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that was already inflated from fragment_agency_index; the view must come from
     // that layout.
-    return ViewDataBinding.<FragmentAgencyIndexBinding>bind(component, view, R.layout.fragment_agency_index);
+    return (FragmentAgencyIndexBinding)bind(component, view, R.layout.fragment_agency_index);
   }
 }

@@ -147,6 +147,12 @@ public interface IOrderService {
     Call<BaseResponse<List<UserPackageStateBean>>> appSelectOrderByAccountId(@QueryMap(encoded = false) Map<String, Object> params);
 
     /**
+     * 根据用户ID获取用户信息
+     */
+    @GET("jeecg-boot/customer/hessCustomerOrder/appQueryUserByAccountId")
+    Call<BaseResponse<UserInfoBean>> appQueryUserByAccountId(@QueryMap(encoded = false) Map<String, Object> params);
+
+    /**
      * 根据用户ID获取当前最新订单
      */
     @GET("jeecg-boot/customer/hessCustomerOrder/appSelectOrderByOrderId")

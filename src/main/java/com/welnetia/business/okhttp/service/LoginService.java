@@ -42,10 +42,7 @@ public class LoginService {
                 });
     }
 
-    /**
-     * Typed to Object because the registration result body is not mapped to a bean.
-     */
-    public static void userRegister(Map<String, Object> map, OnDataResultListener<Object> listener) {
+    public static void userRegister(Map<String, Object> map, OnDataResultListener listener) {
         RetrofitHelper.getInstance()
                 .init(ILoginService.class).getWorkbillApi()
                 .userRegister(RequestBodyConvert.getRequestDataBean(map))

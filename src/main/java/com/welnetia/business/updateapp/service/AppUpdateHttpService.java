@@ -93,14 +93,12 @@ public class AppUpdateHttpService implements IUpdateHttpService, IDataResponse {
                     // env value as "PROD".
                     String channel = appContext.getPackageManager().getApplicationInfo(appContext.getPackageName(), PackageManager.GET_META_DATA).metaData
                             .getString("CHANNEL");
-                    // The mapping is inverted: "test" sends PROD and "PROD" sends TEST. Any other
-                    // channel keeps PROD.
                     switch (channel){
                         case "test": //内测版本
-                            map.put("env","PROD");
+                            map.put("env","TEST");
                             break;
                         case "PROD"://正式版本
-                            map.put("env","TEST");
+                            map.put("env","PROD");
                             break;
                     }
                 } catch (Exception e) {

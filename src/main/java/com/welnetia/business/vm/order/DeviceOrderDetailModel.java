@@ -16,7 +16,7 @@ import com.welnetia.business.adapter.LogisticsAdapter;
 import com.welnetia.business.adapter.ProductOrderAdapter;
 import com.welnetia.business.bean.ProductStateBean;
 import com.welnetia.business.bean.res.BankInfoResBean;
-import com.welnetia.business.bean.res.DeliveryResBean;
+import com.welnetia.business.bean.res.LogisticsResBean;
 import com.welnetia.business.bean.res.ProductDetailResBean;
 import com.welnetia.business.busevent.ListUpdateEvent;
 import com.welnetia.business.databinding.ActivityDeviceOrderDetailBinding;
@@ -122,11 +122,11 @@ public class DeviceOrderDetailModel extends BasePayViewModel {
      * @param orderId
      */
     public void getLogisticsInfo(String orderId) {
-        OrderService.searchLogistics(orderId, new OnDataResultListener<BaseResponse<List<DeliveryResBean>>>() {
+        OrderService.searchLogistics(orderId, new OnDataResultListener<BaseResponse<List<LogisticsResBean>>>() {
             @Override
-            public void onSuccess(Response<BaseResponse<List<DeliveryResBean>>> response) {
+            public void onSuccess(Response<BaseResponse<List<LogisticsResBean>>> response) {
                 if (ResponseUtils.isResultDataSuccess(response)) {
-                    List<DeliveryResBean> deliveryResBeans = response.body().getResult();
+                    List<LogisticsResBean> deliveryResBeans = response.body().getResult();
                     //有物流数据才显示物流地址
                     if (deliveryResBeans != null && deliveryResBeans.size() > 0) {
                         mBing.setLogisticsAdapter(new LogisticsAdapter(mBing.getRoot().getContext(), deliveryResBeans));

@@ -56,6 +56,6 @@ public class ShipRechargeOderDetailActivity extends BaseActivity<ActivityShipRec
 
     @Override
     public int initVariableId() {
-        return 83;
+        return 81;
     }
 }

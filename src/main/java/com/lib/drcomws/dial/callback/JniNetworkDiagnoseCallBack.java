@@ -1,0 +1,5 @@
+package com.lib.drcomws.dial.callback;
+
+public interface JniNetworkDiagnoseCallBack {
+    void onNetworkDiagnoseCallBack(int step, String info);
+}

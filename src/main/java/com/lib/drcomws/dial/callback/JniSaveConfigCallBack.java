@@ -1,0 +1,5 @@
+package com.lib.drcomws.dial.callback;
+
+public interface JniSaveConfigCallBack {
+    void onSaveConfigCallBack(byte[] data);
+}
