@@ -6,7 +6,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import stub.backend.BackendServer.Fail;
 import stub.backend.BackendServer.Req;
-import stub.backend.BackendServer.Route;
 
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
@@ -123,21 +122,25 @@ final class OrderRoutes {
         srv.route(C + "appAddRenew", r -> receipt(recharge(st, r, "套餐续费")));
         srv.route(C + "appAddRecharge", r -> receipt(recharge(st, r, "流量充值")));
 
-        Route pay = r -> {
+        // Each pay endpoint serves its own kind of order (opening, recharge/renew/change, any customer order, device);
+        // appRenewPay may instead create the recharge order from its fields.
+        Predicate<JsonObject> rc = o -> "recharge".equals(s(o, "kind"));
+        Map<String, Predicate<JsonObject>> pays = Map.of(C + "appAddOrderRe", o -> "个人账号开户".equals(s(o, "orderType")),
+                C + "appRenewPay", rc, C + "appUserRenewPay", rc,
+                C + "appStationPay", o -> !s(o, "kind").isEmpty(), H + "appWxPay", o -> s(o, "kind").isEmpty());
+        pays.forEach((path, fits) -> srv.route(path, r -> {
             String id = r.s("orderId").isEmpty() ? r.s("id") : r.s("orderId");
             JsonObject o = id.isEmpty() ? null : st.anyOrder(id);
-            if (o == null && (!id.isEmpty() || r.s("accountName").isEmpty())) {
+            boolean create = o == null && id.isEmpty() && !r.s("accountName").isEmpty() && path.equals(C + "appRenewPay");
+            if (!create && (o == null || !fits.test(o))) {
                 throw new Fail("订单不存在");
             }
-            o = o != null ? o : recharge(st, r, r.s("type"));
+            o = create ? recharge(st, r, r.s("type")) : o;
             if (!"待付款".equals(s(o, "orderStatus"))) {
                 throw new Fail("订单当前状态不可支付");
             }
             return st.prepay(o);
-        };
-        for (String path : new String[]{C + "appAddOrderRe", C + "appRenewPay", C + "appStationPay", C + "appUserRenewPay", H + "appWxPay"}) {
-            srv.route(path, pay);
-        }
+        }));
         srv.route(H + "appQueryByMchOrderNo", r -> {
             JsonObject o = st.anyOrder(r.s("mchOrderNo"));
             if (o == null || s(o, "mchOrderNo").isEmpty()) {

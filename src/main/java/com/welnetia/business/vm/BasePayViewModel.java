@@ -23,7 +23,8 @@ import retrofit2.Response;
 
 /**
  * 微信支付: 向服务器取预支付信息, 调起微信, 结果页展示支付结果
- * type: 0 开户套餐, 1 设备订单, 2 流量充值, 3 小船订单, 4 套餐续费
+ * type: 0 开户套餐 appAddOrderRe, 1 设备订单 appWxPay, 2 流量充值 appRenewPay, 3 船只订单 appStationPay,
+ * 4 套餐续费 appUserRenewPay
  */
 public class BasePayViewModel extends BaseViewModel {
     public static final int PAY_PACKAGE = 0;
@@ -49,6 +50,9 @@ public class BasePayViewModel extends BaseViewModel {
                 PayService.wxDevicePay(map, listener);
                 break;
             case PAY_RECHARGE:
+                PayService.wxRechargePay(map, listener);
+                break;
+            case PAY_SHIP:
                 PayService.wvAppStationPay(map, listener);
                 break;
             case PAY_RENEW:

@@ -12,6 +12,8 @@ import com.welnetia.business.ui.activity.order.DeviceOrderDetailActivity;
 import com.welnetia.business.ui.activity.order.SailorOderDetailActivity;
 import com.welnetia.business.ui.activity.order.ShipOderDetailActivity;
 import com.welnetia.business.ui.activity.order.ShipRechargeOderDetailActivity;
+import com.welnetia.business.ui.agency.activity.AgencyIndexActivity;
+import com.welnetia.business.ui.user.activity.UserIndexActivity;
 import com.welnetia.business.ui.user.activity.UserOrderDetailActivity;
 import com.welnetia.business.vm.BasePayViewModel;
 import com.welnetia.business.vm.PaySituationModel;
@@ -57,6 +59,10 @@ public class PayResultActivity extends BaseActivity<ActivityPaySituationBinding,
         mBinding.btBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // 返回首页, as DeviceBookingCommitSuccessModel.back does, closing the screens above it
+                Class<?> home = AccessDataUtil.getRole() == 0 ? UserIndexActivity.class : AgencyIndexActivity.class;
+                Intent intent = new Intent(PayResultActivity.this, home);
+                startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
             }
         });
