@@ -2,7 +2,9 @@ package com.welnetia.business;
 
 import android.app.Application;
 
+import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.Utils;
+import com.lib.drcomws.dial.manager.DialManager;
 import com.umeng.commonsdk.UMConfigure;
 import com.welnetia.business.updateapp.service.AppUpdateHttpService;
 import com.welnetia.business.wxapi.WXPay;
@@ -28,5 +30,7 @@ public class WelneTiaApplication extends Application {
                 .setIUpdateHttpService(new AppUpdateHttpService())
                 .init(this);
         WXPay.register(this);
+        // 拨号 SDK 在主线程初始化（initDial），其回调都投递到主线程
+        LogUtils.i("dial sdk " + DialManager.getInstance(this).getVersion());
     }
 }

@@ -5,14 +5,34 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 
+import com.lib.drcomws.dial.manager.DialManager;
+
+import org.robolectric.TestLifecycleApplication;
+
+import java.lang.reflect.Method;
+
 /**
  * The app as a signed install: Robolectric's package has no signature, which the dial library reads at start.
+ * Each test is a fresh process: the dial singleton started by this application is released after the test.
  */
-public class TestWelneTiaApplication extends WelneTiaApplication {
+public class TestWelneTiaApplication extends WelneTiaApplication implements TestLifecycleApplication {
     @Override
     public void onCreate() {
         PackageInfo info = shadowOf(getPackageManager()).getInternalMutablePackageInfo(getPackageName());
         info.signatures = new Signature[]{new Signature("30820122")};
         super.onCreate();
+    }
+
+    @Override
+    public void beforeTest(Method method) {
+    }
+
+    @Override
+    public void prepareTest(Object test) {
+    }
+
+    @Override
+    public void afterTest(Method method) {
+        DialManager.getInstance(this).Destory();
     }
 }
