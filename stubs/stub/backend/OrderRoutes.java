@@ -180,6 +180,8 @@ final class OrderRoutes {
                         row.addProperty(k, s(a, k));
                     }
                     row.addProperty("expirationDate", s(a, "expirationTime"));
+                    String id = s(a, "idcardNo");
+                    row.addProperty("idcardNo", id.length() > 10 ? id.substring(0, 6) + "********" + id.substring(id.length() - 4) : id);
                 } else {
                     row.getAsJsonArray("seamanVo").add(seaman(a));
                 }

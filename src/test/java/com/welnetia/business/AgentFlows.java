@@ -1,0 +1,74 @@
+package com.welnetia.business;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welnetia.business.ui.activity.login.LoginActivity;
+import com.welnetia.business.ui.agency.activity.AgencyIndexActivity;
+
+/** Agency tests: log in as the seed agency on the login screen and tap through its screens. */
+public abstract class AgentFlows extends AppTestBase {
+
+    static AgencyIndexActivity loginAgency() {
+        LoginActivity login = launch(LoginActivity.class);
+        type(login, "agent01", "agent123");
+        click(login, "登录");
+        return next(login);
+    }
+
+    /** The view of the home's tab page of this fragment class. */
+    static View page(AgencyIndexActivity home, Class<? extends Fragment> cls) {
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no tab " + cls.getSimpleName());
+    }
+
+    /** Taps the nearest clickable view around the last one showing this text in the tree. */
+    static void tap(View root, String text) {
+        View v = withText(root, text);
+        if (v == null) {
+            throw new AssertionError("no \"" + text + "\" in " + String.join(" | ", texts(root)));
+        }
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        idle();
+    }
+
+    static void tap(Activity activity, String text) {
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Picks an item of the region picker's list, scrolling it into view first. */
+    static void pick(Dialog dialog, String text) {
+        View root = dialog.getWindow().getDecorView();
+        RecyclerView rv = find(root, RecyclerView.class);
+        for (int i = 0; withText(rv, text) == null && i < rv.getAdapter().getItemCount(); i += 4) {
+            rv.scrollToPosition(i);
+            idle();
+        }
+        tap(rv, text);
+    }
+
+    static <T extends View> T find(View v, Class<T> cls) {
+        if (cls.isInstance(v)) {
+            return cls.cast(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T found = find(((ViewGroup) v).getChildAt(i), cls);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
