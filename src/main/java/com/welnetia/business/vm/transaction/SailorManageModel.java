@@ -30,7 +30,7 @@ import retrofit2.Response;
  */
 public class SailorManageModel extends BaseViewModel {
     ActivitySailorManageBinding mBind;
-    public MutableLiveData<String> queryContent = new MutableLiveData<>();
+    public MutableLiveData<String> queryContent = new MutableLiveData<>("");
     public SailorManageModel(Application application) {
         super(application);
     }
