@@ -31,23 +31,6 @@ public abstract class AgentFlows extends AppTestBase {
         throw new AssertionError("no tab " + cls.getSimpleName());
     }
 
-    /** Taps the nearest clickable view around the last one showing this text in the tree. */
-    static void tap(View root, String text) {
-        View v = withText(root, text);
-        if (v == null) {
-            throw new AssertionError("no \"" + text + "\" in " + String.join(" | ", texts(root)));
-        }
-        while (!v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        idle();
-    }
-
-    static void tap(Activity activity, String text) {
-        tap(activity.getWindow().getDecorView(), text);
-    }
-
     /** Picks an item of the region picker's list, scrolling it into view first. */
     static void pick(Dialog dialog, String text) {
         View root = dialog.getWindow().getDecorView();

@@ -165,16 +165,31 @@ public abstract class AppTestBase {
         return String.join(" | ", texts(activity.getWindow().getDecorView()));
     }
 
-    /** Taps a text as a finger would: the click goes to the nearest clickable view holding it. */
+    /** Taps the view showing this text as a finger would: the nearest listening parent, or the list item. */
     public static void tap(Activity activity, String text) {
-        View view = withText(activity.getWindow().getDecorView(), text);
-        while (view != null && !view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    public static void tap(View root, String text) {
+        View v = withText(root, text);
+        if (v == null) {
+            throw new AssertionError("no \"" + text + "\" in " + texts(root));
         }
-        if (view == null) {
-            throw new AssertionError("no \"" + text + "\" on " + screen(activity));
+        tap(v);
+    }
+
+    public static void tap(View v) {
+        while (!v.hasOnClickListeners() && !(v instanceof android.widget.Checkable) && v.getParent() instanceof View) {
+            View parent = (View) v.getParent();
+            if (parent instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) parent;
+                list.performItemClick(v, list.getPositionForView(v), 0);
+                idle();
+                return;
+            }
+            v = parent;
         }
-        view.performClick();
+        v.performClick();
         idle();
     }
 }

@@ -105,13 +105,14 @@ public class AppUpdateTest extends AppTestBase {
         idle(3);
         assertTrue(answers.isEmpty());
 
-        server.setLatestVersion(SystemUtils.getVersionCode() + 1, "1.2.0", true, "新功能", null);
+        server.setLatestVersion(SystemUtils.getVersionCode() + 1, "1.2.0", true, "new\\nfix", null);
         new AppUpdateHttpService().getCheckApkVersion(url, callback);
         await(() -> !answers.isEmpty());
         UpdateEntity entity = new CustomUpdateParser().parseJson(answers.get(0));
         assertTrue(entity.isHasUpdate());
         assertTrue(entity.isForce());
         assertEquals("1.2.0", entity.getVersionName());
+        assertEquals("new\r\nfix", entity.getUpdateContent());
 
         assertFalse(new CustomUpdateParser().parseJson("{\"hasUpdate\":false,\"updateContent\":\"\"}").isHasUpdate());
         idle();

@@ -1,7 +1,6 @@
 package com.welnetia.business;
 
 import static com.welnetia.business.PackageBrowseTest.login;
-import static com.welnetia.business.PackageBrowseTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

@@ -43,30 +43,6 @@ public class PackageBrowseTest extends AppTestBase {
         throw new AssertionError("no " + cls.getSimpleName());
     }
 
-    /** Taps the row or cell showing this text, as a finger would (the clickable parent, or the list item). */
-    static void tap(View root, String text) {
-        View v = withText(root, text);
-        if (v == null) {
-            throw new AssertionError("no \"" + text + "\" in " + texts(root));
-        }
-        tap(v);
-    }
-
-    static void tap(View v) {
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            View parent = (View) v.getParent();
-            if (parent instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) parent;
-                list.performItemClick(v, list.getPositionForView(v), 0);
-                idle();
-                return;
-            }
-            v = parent;
-        }
-        v.performClick();
-        idle();
-    }
-
     static void search(Activity s, String text) {
         type(s, text);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));

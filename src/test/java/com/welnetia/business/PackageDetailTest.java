@@ -2,7 +2,6 @@ package com.welnetia.business;
 
 import static com.welnetia.business.PackageBrowseTest.login;
 import static com.welnetia.business.PackageBrowseTest.page;
-import static com.welnetia.business.PackageBrowseTest.tap;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -39,12 +39,6 @@ public class RechargeTest extends AppTestBase {
         return home instanceof UserIndexActivity ? next(home) : home;
     }
 
-    /** Taps a control whose label is a child text (the count buttons, the change-package row). */
-    static void tap(Activity a, String label) {
-        ((View) withText(a.getWindow().getDecorView(), label).getParent()).performClick();
-        idle();
-    }
-
     /** Submits, sees WeChat missing and the unpaid result screen; the order on the replacement stays unpaid. */
     static Activity submit(Activity flow, String button) {
         click(flow, button);

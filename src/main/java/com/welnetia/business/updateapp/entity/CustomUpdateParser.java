@@ -29,7 +29,7 @@ public class CustomUpdateParser implements IUpdateParser {
                     .setIsIgnorable(appUpdateBean.isIgnorable())
                     .setVersionCode(appUpdateBean.getVersionCode())
                     .setVersionName(appUpdateBean.getVersionName())
-                    .setUpdateContent(appUpdateBean.getUpdateContent().replaceAll("n", "\r\n"))
+                    .setUpdateContent(appUpdateBean.getUpdateContent().replaceAll("\\\\n", "\r\n"))
                     .setDownloadUrl(appUpdateBean.getDownloadUrl())
                     .setSize(appUpdateBean.getAppSize())
                     .setMd5(appUpdateBean.getMd5())
