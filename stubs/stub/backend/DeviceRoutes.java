@@ -23,13 +23,13 @@ final class DeviceRoutes {
                     return v;
                 }).collect(Collectors.toList()));
         srv.route(H + "appAdd", r -> s(st.deviceOrder(r.p), "orderId"));
-        srv.route(AccountRoutes.C + "AppQueryByChannelProduct", r -> st.page(st.filter(st.deviceOrders,
+        srv.route(AccountRoutes.C + "AppQueryByChannelProduct", r -> OrderRoutes.records(st.page(st.filter(st.deviceOrders,
                 o -> r.s("channelId").equals(s(o, "channelId")) && Store.condition(o, "channelOrderStatus", r))
                 .stream().map(o -> {
                     JsonObject v = o.deepCopy();
                     v.remove("logistics");
                     return v;
-                }).toList(), r));
+                }).toList(), r)));
         srv.route(H + "appQueryById", r -> {
             JsonObject o = device(st, r.s("id"));
             JsonObject v = set(new JsonObject(), "orderId", s(o, "orderId"), "woNo", s(o, "woNo"),

@@ -216,8 +216,16 @@ final class OrderRoutes {
     }
 
     private static JsonObject channelPage(Store st, Req r, Predicate<JsonObject> kind) {
-        return st.page(st.filter(st.orders, o -> r.s("channelId").equals(s(o, "channelId")) && kind.test(o)
-                && Store.condition(o, "orderStatus", r)), r);
+        return records(st.page(st.filter(st.orders, o -> r.s("channelId").equals(s(o, "channelId")) && kind.test(o)
+                && Store.condition(o, "orderStatus", r)), r));
+    }
+
+    /** The agency order lists answer an empty page as a failure: the app shows it as no data / no more data. */
+    static JsonObject records(JsonObject page) {
+        if (page.getAsJsonArray("records").isEmpty()) {
+            throw new Fail("暂无数据");
+        }
+        return page;
     }
 
     static String cancel(Store st, List<JsonObject> list, Req r) {

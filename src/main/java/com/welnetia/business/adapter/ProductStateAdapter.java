@@ -147,7 +147,7 @@ public class ProductStateAdapter extends BaseAdapter {
      */
     public void remove(String id) {
         for (ProductStateBean c:data){
-            if (c.equals(id)){
+            if (id.equals(c.getOrderId())){
                 data.remove(c);
                 notifyDataSetChanged();
                 return;
