@@ -1,6 +1,5 @@
 package com.welnetia.business;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,17 +7,13 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.welnetia.business.ui.activity.login.LoginActivity;
 import com.welnetia.business.ui.agency.activity.AgencyIndexActivity;
 
 /** Agency tests: log in as the seed agency on the login screen and tap through its screens. */
 public abstract class AgentFlows extends AppTestBase {
 
     static AgencyIndexActivity loginAgency() {
-        LoginActivity login = launch(LoginActivity.class);
-        type(login, "agent01", "agent123");
-        click(login, "登录");
-        return next(login);
+        return loginHome("agent01", "agent123");
     }
 
     /** The view of the home's tab page of this fragment class. */

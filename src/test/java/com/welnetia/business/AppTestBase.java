@@ -58,6 +58,19 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Types the account and password on a new login screen and taps 登录. */
+    public static com.welnetia.business.ui.activity.login.LoginActivity submitLogin(String user, String pwd) {
+        com.welnetia.business.ui.activity.login.LoginActivity login = launch(com.welnetia.business.ui.activity.login.LoginActivity.class);
+        type(login, user, pwd);
+        click(login, "登录");
+        return login;
+    }
+
+    /** Logs in and follows to the home screen the app opens. */
+    public static <T extends Activity> T loginHome(String user, String pwd) {
+        return next(submitLogin(user, pwd));
+    }
+
     public static <T extends Activity> T launch(Class<T> cls) {
         return launch(cls, new Intent());
     }

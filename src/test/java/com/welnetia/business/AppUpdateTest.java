@@ -60,7 +60,7 @@ public class AppUpdateTest extends AppTestBase {
     public void newerVersionOffersTheUpdateAndDownloadsIt() throws Exception {
         byte[] apk = "PK-fake-apk".getBytes();
         server.setLatestVersion(SystemUtils.getVersionCode() + 1, "1.2.0", false, "修复若干问题", apk);
-        assertTrue(next(LoginTest.login("13900000002", "user123")) instanceof UserIndexActivity);
+        assertTrue(next(submitLogin("13900000002", "user123")) instanceof UserIndexActivity);
         await(() -> updateDialog() != null);
         Dialog dialog = updateDialog();
         assertEquals(List.of("发现新版本", "修复若干问题", "暂不升级", "版本升级"), dialogTexts(dialog));
@@ -74,14 +74,14 @@ public class AppUpdateTest extends AppTestBase {
         assertEquals("application/vnd.android.package-archive", install.getType());
 
         server.setLatestVersion(SystemUtils.getVersionCode() + 2, "1.3.0", true, "必须升级", null);
-        assertTrue(next(LoginTest.login("agent01", "agent123")) instanceof AgencyIndexActivity);
+        assertTrue(next(submitLogin("agent01", "agent123")) instanceof AgencyIndexActivity);
         await(() -> updateDialog() != dialog);
         assertEquals(List.of("发现新版本", "必须升级", "版本升级"), dialogTexts(updateDialog()));
     }
 
     @Test
     public void noNewerVersionOffersNothing() {
-        assertTrue(next(LoginTest.login("13900000002", "user123")) instanceof UserIndexActivity);
+        assertTrue(next(submitLogin("13900000002", "user123")) instanceof UserIndexActivity);
         idle(5);
         assertNull(updateDialog());
     }

@@ -55,7 +55,10 @@ public class DeviceBookingTest extends OrderFlowTestBase {
     public void noAddressStopsTheOrder() {
         Activity home = home();
         tap(home, "收货地址");
-        tap(next(home).findViewById(R.id.iv_delete));
+        Activity addresses = next(home);
+        for (int i = 0; i < 5 && addresses.findViewById(R.id.iv_delete) != null; i++) {
+            tap(addresses.findViewById(R.id.iv_delete));
+        }
         Activity commit = commit(home, 0);
         assertTrue(shows(commit, "请选择收货地址"));
         tap(commit, "去支付");

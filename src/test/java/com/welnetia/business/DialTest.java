@@ -26,7 +26,6 @@ import com.lib.drcomws.dial.manager.DialManager;
 import com.welnetia.business.dial.DialApi;
 import com.welnetia.business.dial.DialReturnCode;
 import com.welnetia.business.okhttp.service.NetManagerService;
-import com.welnetia.business.ui.activity.login.LoginActivity;
 import com.welnetia.business.ui.user.activity.NetBindActivity;
 import com.welnetia.common.utils.AccessDataUtil;
 import com.welnetia.networkrequest.listener.OnDataResultListener;
@@ -59,10 +58,7 @@ public class DialTest extends AppTestBase {
     }
 
     static Activity userHome() {
-        Activity login = launch(LoginActivity.class);
-        type(login, "13900000002", "user123");
-        click(login, "登录");
-        return next(login);
+        return loginHome("13900000002", "user123");
     }
 
     /** The dial sends its login 300 ms after the call; the portal answers from its own thread. */

@@ -16,16 +16,9 @@ import org.junit.Test;
 public class LoginTest extends AppTestBase {
 
     /** Logs in on the login screen as a user would; returns the login screen (its next activity is the home). */
-    static LoginActivity login(String user, String pwd) {
-        LoginActivity login = launch(LoginActivity.class);
-        type(login, user, pwd);
-        click(login, "登录");
-        return login;
-    }
-
     @Test
     public void userAndAgencyReachTheirHomesAndRememberPrefills() {
-        Activity home = next(login("13900000002", "user123"));
+        Activity home = next(submitLogin("13900000002", "user123"));
         assertTrue(home instanceof UserIndexActivity);
         assertEquals("U1002", AccessDataUtil.getUserId());
         assertEquals(0, AccessDataUtil.getRole());
@@ -47,13 +40,13 @@ public class LoginTest extends AppTestBase {
     @Test
     public void wrongPasswordOrMissingInputShowsItsMessage() {
         AccessDataUtil.setToken("stale");
-        LoginActivity login = login("13900000002", "bad");
+        LoginActivity login = submitLogin("13900000002", "bad");
         assertEquals("用户名或密码错误", toast());
         assertFalse(login.isFinishing());
         assertEquals("", AccessDataUtil.getToken());
-        login("", "x");
+        submitLogin("", "x");
         assertEquals("请输入账号", toast());
-        login("13900000002", "");
+        submitLogin("13900000002", "");
         assertEquals("请输入密码", toast());
     }
 }

@@ -15,7 +15,7 @@ public class LogoutTest extends AppTestBase {
 
     @Test
     public void userLogsOutFromMineTab() {
-        Activity home = next(LoginTest.login("13900000002", "user123"));
+        Activity home = next(submitLogin("13900000002", "user123"));
         tap(home, "我的");
         click(home, "退出登录");
         assertTrue(next(home) instanceof LoginActivity);
@@ -26,7 +26,7 @@ public class LogoutTest extends AppTestBase {
 
     @Test
     public void agencyLogsOutFromProfile() {
-        Activity home = next(LoginTest.login("agent01", "agent123"));
+        Activity home = next(submitLogin("agent01", "agent123"));
         tap(home, "我的");
         tap(home, "我的资料");
         Activity profile = next(home);

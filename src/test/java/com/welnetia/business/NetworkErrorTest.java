@@ -24,7 +24,7 @@ public class NetworkErrorTest extends AppTestBase {
         BackendServer gone = BackendServer.start(0);
         gone.stop();
         SPUtils.getInstance().put("IP", gone.baseUrl());
-        LoginActivity login = LoginTest.login("13900000002", "user123");
+        LoginActivity login = submitLogin("13900000002", "user123");
         assertEquals("网络连接失败，请稍后重试", toast());
         assertNull(shadowOf(login).getNextStartedActivity());
 
@@ -37,7 +37,7 @@ public class NetworkErrorTest extends AppTestBase {
         try {
             AccessDataUtil.setToken("stale");
             SPUtils.getInstance().put("IP", "http://127.0.0.1:" + failing.getAddress().getPort() + "/");
-            login = LoginTest.login("13900000002", "user123");
+            login = submitLogin("13900000002", "user123");
             assertEquals("服务器异常，请稍后重试", toast());
             assertEquals("", AccessDataUtil.getToken());
             assertFalse(login.isFinishing());

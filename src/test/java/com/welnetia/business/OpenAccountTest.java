@@ -1,6 +1,5 @@
 package com.welnetia.business;
 
-import static com.welnetia.business.PackageBrowseTest.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +33,7 @@ public class OpenAccountTest extends AppTestBase {
 
     /** From the home screen's package list through the detail to step 1. */
     static Activity form(String user, String pwd, String title) {
-        Activity home = login(user, pwd);
+        Activity home = loginHome(user, pwd);
         tap(home.getWindow().getDecorView(), title);
         Activity detail = next(home);
         click(detail, "立即办理");

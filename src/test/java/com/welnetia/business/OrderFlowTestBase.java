@@ -9,14 +9,12 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.welnetia.business.ui.activity.login.LoginActivity;
 
 import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
@@ -40,10 +38,7 @@ public abstract class OrderFlowTestBase extends AppTestBase {
 
     /** Logs in through the login screen as agent01; returns the agency home. */
     static Activity home() {
-        Activity login = launch(LoginActivity.class);
-        type(login, "agent01", "agent123");
-        click(login, "登录");
-        return next(login);
+        return loginHome("agent01", "agent123");
     }
 
     /** From the home: 设备订购, one more of the product at this index, 预订; returns the order confirmation. */
@@ -85,28 +80,7 @@ public abstract class OrderFlowTestBase extends AppTestBase {
         return out;
     }
 
-    static void tap(Activity activity, String text) {
-        View view = withText(activity.getWindow().getDecorView(), text);
-        if (view == null) {
-            throw new AssertionError("no \"" + text + "\" on " + screen(activity));
-        }
-        tap(view);
-    }
-
     /** The nearest clickable view gets the click; a plain list row gets its list's item click. */
-    static void tap(View view) {
-        while (!view.isClickable() && !(view.getParent() instanceof AdapterView)) {
-            view = (View) view.getParent();
-        }
-        if (view.isClickable()) {
-            view.performClick();
-        } else {
-            AdapterView<?> list = (AdapterView<?>) view.getParent();
-            list.performItemClick(view, list.getPositionForView(view), 0);
-        }
-        idle();
-    }
-
     /** Presses "确定" on the confirm dialog. */
     static void confirm() {
         tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));

@@ -8,12 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.widget.AdapterView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.welnetia.business.ui.activity.login.LoginActivity;
 import com.welnetia.business.ui.activity.transaction.PackageDetailActivity;
 import com.welnetia.business.ui.activity.transaction.SearchPackageActivity;
 import com.welnetia.business.ui.agency.activity.AgentPackageSelectActivity;
@@ -26,13 +24,6 @@ import java.time.Duration;
 
 /** J7 browse and search packages (user and agency), J20 the agency's package choice. */
 public class PackageBrowseTest extends AppTestBase {
-
-    static Activity login(String user, String pwd) {
-        LoginActivity login = launch(LoginActivity.class);
-        type(login, user, pwd);
-        click(login, "登录");
-        return next(login);
-    }
 
     static View page(Activity home, Class<? extends Fragment> cls) {
         for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
@@ -51,7 +42,7 @@ public class PackageBrowseTest extends AppTestBase {
 
     @Test
     public void userBrowsesLabelsAndSearches() {
-        Activity home = login("13900000002", "user123");
+        Activity home = loginHome("13900000002", "user123");
         click(home, "船员开户");
         View page = page(home, PackageSelectFragment.class);
         String shown = String.join("|", texts(page));
@@ -76,7 +67,7 @@ public class PackageBrowseTest extends AppTestBase {
 
     @Test
     public void agencyChoosesPackageAndSearches() {
-        Activity home = login("agent01", "agent123");
+        Activity home = loginHome("agent01", "agent123");
         tap(home.getWindow().getDecorView(), "船员套餐");
         AgentPackageSelectActivity select = next(home);
         String shown = screen(select);

@@ -1,6 +1,5 @@
 package com.welnetia.business;
 
-import static com.welnetia.business.PackageBrowseTest.login;
 import static com.welnetia.business.PackageBrowseTest.page;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +20,7 @@ public class PackageDetailTest extends AppTestBase {
 
     @Test
     public void detailFromPackageAndFromOrder() {
-        Activity home = login("13900000002", "user123");
+        Activity home = loginHome("13900000002", "user123");
         tap(page(home, UserIndexFragment.class), "包月20GB");
         PackageDetailActivity detail = next(home);
         assertTrue(screen(detail), screen(detail).contains("套餐详情 | 包月20GB | ￥ | 50 | 元/月 | 套餐详情 | 合计：￥ | 50 | 立即办理"));

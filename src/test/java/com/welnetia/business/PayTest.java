@@ -22,7 +22,7 @@ public class PayTest extends AppTestBase {
 
     @Test
     public void unpaidRenewOrderIsPaidAgainFromOrderDetail() {
-        Activity list = RechargeTest.openAccounts(RechargeTest.login("13900000002", "user123"));
+        Activity list = RechargeTest.openAccounts(loginHome("13900000002", "user123"));
         click(list, "套餐续费");
         Activity result = RechargeTest.submit(next(list), "续费");
         String id = RechargeTest.newest().get("orderId").getAsString();

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
@@ -14,7 +13,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.welnetia.business.ui.activity.PayResultActivity;
-import com.welnetia.business.ui.activity.login.LoginActivity;
 import com.welnetia.business.ui.activity.transaction.PackageChangeSelectActivity;
 import com.welnetia.business.ui.activity.transaction.RechargeFlowActivity;
 import com.welnetia.business.ui.user.activity.RechargeAccountListActivity;
@@ -24,13 +22,6 @@ import org.junit.Test;
 
 /** J12 recharge / renew / change (user entry) and J23 (agency entry); each ends at the unpaid WeChat pay. */
 public class RechargeTest extends AppTestBase {
-
-    static Activity login(String user, String password) {
-        Activity login = launch(LoginActivity.class);
-        type(login, user, password);
-        click(login, "登录");
-        return next(login);
-    }
 
     /** The home tile: the user's account list, or the agency's recharge tab (the home itself). */
     static Activity openAccounts(Activity home) {
@@ -65,7 +56,7 @@ public class RechargeTest extends AppTestBase {
 
     @Test
     public void userRechargesFlowFromAccountList() {
-        Activity list = openAccounts(login("13900000002", "user123"));
+        Activity list = openAccounts(loginHome("13900000002", "user123"));
         assertTrue(list instanceof RechargeAccountListActivity);
         assertTrue(screen(list), screen(list).contains("上网账号 | 13900000002 | 套餐名称 | 船员畅享套餐"));
         click(list, "流量充值");
@@ -78,7 +69,7 @@ public class RechargeTest extends AppTestBase {
 
     @Test
     public void agencyFindsCustomerAndRenewsMonthsTimesPrice() {
-        Activity home = openAccounts(login("agent01", "agent123"));
+        Activity home = openAccounts(loginHome("agent01", "agent123"));
         assertEquals(2, ((ViewPager) home.findViewById(R.id.vp_content)).getCurrentItem());
         click(home, "查询");
         assertEquals("请输入查询相关信息内容", toast());
@@ -97,7 +88,7 @@ public class RechargeTest extends AppTestBase {
 
     @Test
     public void changeNeedsPackageChosenOnSelectScreen() {
-        Activity list = openAccounts(login("13900000002", "user123"));
+        Activity list = openAccounts(loginHome("13900000002", "user123"));
         click(list, "变更套餐");
         RechargeFlowActivity flow = next(list);
         click(flow, "变更");

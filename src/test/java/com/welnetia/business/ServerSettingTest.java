@@ -62,7 +62,7 @@ public class ServerSettingTest extends AppTestBase {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertEquals(SplashActivity.class.getName(),
                     shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
-            assertTrue(next(LoginTest.login("13977776666", "p1")) instanceof UserIndexActivity);
+            assertTrue(next(submitLogin("13977776666", "p1")) instanceof UserIndexActivity);
         } finally {
             other.stop();
         }

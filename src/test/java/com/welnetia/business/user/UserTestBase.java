@@ -14,7 +14,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.welnetia.business.AppTestBase;
 import com.welnetia.business.R;
-import com.welnetia.business.ui.activity.login.LoginActivity;
 import com.welnetia.business.ui.user.activity.UserIndexActivity;
 
 import org.robolectric.Robolectric;
@@ -34,9 +33,7 @@ public abstract class UserTestBase extends AppTestBase {
     }
 
     protected UserIndexActivity login(String user, String password) {
-        Activity login = launch(LoginActivity.class);
-        type(login, user, password);
-        click(login, "登录");
+        Activity login = submitLogin(user, password);
         Intent intent = shadowOf(login).getNextStartedActivity();
         assertEquals(UserIndexActivity.class.getName(), intent.getComponent().getClassName());
         home = Robolectric.buildActivity(UserIndexActivity.class, intent).setup();
@@ -64,19 +61,6 @@ public abstract class UserTestBase extends AppTestBase {
             }
         }
         throw new AssertionError("no " + cls.getSimpleName());
-    }
-
-    /** Taps the view showing this text, or the nearest enclosing view that handles taps. */
-    protected static void tap(View root, String text) {
-        View v = withText(root, text);
-        while (v != null && !v.hasOnClickListeners()) {
-            v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        }
-        if (v == null) {
-            throw new AssertionError("nothing to tap for \"" + text + "\" in " + texts(root));
-        }
-        v.performClick();
-        idle();
     }
 
     /** The intent of the activity the app started last (from this activity or through ActivityUtils). */
