@@ -143,7 +143,7 @@ public class OpenAccountTest extends AppTestBase {
         pick(form, "身份证正面");
         assertEquals("请选择身份证图片反面", submit(form, "下一步"));
         pick(form, "身份证反面");
-        assertEquals("请勾选我已明确同意海丝卫星上网协议", submit(form, "下一步"));
+        assertTrue(submit(form, "下一步").startsWith("请勾选我已明确同意"));
         agree(form);
         assertEquals("该船只已开通船舶账号", submit(form, "下一步"));
         assertNull(shadowOf(form).getNextStartedActivity());

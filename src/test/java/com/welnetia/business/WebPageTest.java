@@ -43,7 +43,7 @@ public class WebPageTest extends AppTestBase {
         Activity detail = next(home);
         click(detail, "立即办理");
         Activity form = next(detail);
-        click(form, "《海丝卫星上网协议》");
+        click(form, "《卫星上网协议》");
         Activity page = next(form);
         assertTrue(page instanceof WebActivity);
         assertTrue(screen(page).contains("上网协议"));
