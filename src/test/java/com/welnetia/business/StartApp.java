@@ -22,6 +22,7 @@ public class StartApp extends AppTestBase {
     public void start() throws Exception {
         System.out.println("backend replacement: " + server.baseUrl());
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        idle();
         show(splash);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         Activity screen = next(splash);
