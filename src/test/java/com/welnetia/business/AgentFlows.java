@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welnetia.business.ui.agency.activity.AgencyIndexActivity;
@@ -14,16 +13,6 @@ public abstract class AgentFlows extends AppTestBase {
 
     static AgencyIndexActivity loginAgency() {
         return loginHome("agent01", "agent123");
-    }
-
-    /** The view of the home's tab page of this fragment class. */
-    static View page(AgencyIndexActivity home, Class<? extends Fragment> cls) {
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) {
-                return f.getView();
-            }
-        }
-        throw new AssertionError("no tab " + cls.getSimpleName());
     }
 
     /** Picks an item of the region picker's list, scrolling it into view first. */

@@ -71,6 +71,16 @@ public abstract class AppTestBase {
         return next(submitLogin(user, pwd));
     }
 
+    /** The view of the home screen's tab page of this fragment class. */
+    public static View page(Activity home, Class<? extends androidx.fragment.app.Fragment> cls) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) home).getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no tab " + cls.getSimpleName());
+    }
+
     public static <T extends Activity> T launch(Class<T> cls) {
         return launch(cls, new Intent());
     }

@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.welnetia.business.ui.activity.transaction.PackageDetailActivity;
 import com.welnetia.business.ui.activity.transaction.SearchPackageActivity;
@@ -24,15 +22,6 @@ import java.time.Duration;
 
 /** J7 browse and search packages (user and agency), J20 the agency's package choice. */
 public class PackageBrowseTest extends AppTestBase {
-
-    static View page(Activity home, Class<? extends Fragment> cls) {
-        for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) {
-                return f.getView();
-            }
-        }
-        throw new AssertionError("no " + cls.getSimpleName());
-    }
 
     static void search(Activity s, String text) {
         type(s, text);

@@ -1,6 +1,5 @@
 package com.welnetia.business;
 
-import static com.welnetia.business.PackageBrowseTest.page;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

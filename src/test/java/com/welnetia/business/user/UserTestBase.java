@@ -55,12 +55,7 @@ public abstract class UserTestBase extends AppTestBase {
     }
 
     protected View page(Class<? extends Fragment> cls) {
-        for (Fragment f : home.get().getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) {
-                return f.getView();
-            }
-        }
-        throw new AssertionError("no " + cls.getSimpleName());
+        return page(home.get(), cls);
     }
 
     /** The intent of the activity the app started last (from this activity or through ActivityUtils). */
