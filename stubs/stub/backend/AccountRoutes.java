@@ -41,7 +41,7 @@ final class AccountRoutes {
                 throw new Fail(pwd.isEmpty() ? "请输入密码" : "两次密码输入不一样");
             }
             String name = r.need("nickName", "请输入姓名"), ship = r.need("shipName", "请输入船只名称");
-            if (!r.s("userIdcard").trim().matches("\\d{17}[\\dXx]")) {
+            if (!r.s("userIdcard").trim().matches("\\d{15}|\\d{17}[\\dXx]")) {
                 throw new Fail("请输入正确的身份证号码");
             }
             if (Store.find(st.users, "username", phone) != null || Store.find(st.users, "phone", phone) != null) {
@@ -110,11 +110,11 @@ final class AccountRoutes {
             if (a == null) {
                 throw new Fail("上网账号不存在");
             }
-            if (st.binding(uid, name) != null) {
-                throw new Fail("您已绑定该账号");
-            }
             if (!s(a, "accountPassword").equals(r.s("accountPassword"))) {
                 throw new Fail("上网账号或密码错误");
+            }
+            if (st.binding(uid, name) != null) {
+                throw new Fail("您已绑定该账号");
             }
             st.bind(uid, name);
             return "绑定成功";

@@ -290,6 +290,9 @@ final class OrderRoutes {
                 "effectiveMethod", r.s("effectiveMethod").isEmpty() ? "立即生效" : r.s("effectiveMethod"),
                 "renewalMonths", r.s("renewalMonths"), "oldPackageName", s(cur, "packageName"));
         Store.fillPackage(o, pk, amount);
+        if ("套餐续费".equals(type)) {
+            o.addProperty("price", Store.money(amount) + "元"); // the order detail reads its total from price
+        }
         st.orders.add(0, o);
         return o;
     }

@@ -249,11 +249,11 @@ final class Store {
     }
 
     static void fillPackage(JsonObject o, JsonObject pk, BigDecimal amount) {
-        for (String k : new String[]{"packageName", "packageTitle", "packagePic", "packageType", "price", "priceNotUnit"}) {
+        for (String k : new String[]{"packageName", "packageTitle", "packagePic", "packageType", "price"}) {
             o.addProperty(k, s(pk, k));
         }
         String due = money(amount);
-        set(o, "packageId", s(pk, "id"), "paymentAmount", due, "balancePayment", due, "orderUnpaid", due);
+        set(o, "packageId", s(pk, "id"), "priceNotUnit", due, "paymentAmount", due, "balancePayment", due, "orderUnpaid", due);
     }
 
     /** An account-opening order (个人账号开户) from the app's form fields, unpaid. */

@@ -71,9 +71,9 @@ public class DeviceOrderTest extends OrderFlowTestBase {
         Activity detail = next(list);
         tap(all(detail.getWindow().getDecorView(), "查看物流 〉").get(0));
         Activity trace = next(detail);
-        assertTrue(shows(trace, "物流信息", "顺丰速运", "SF1000000001", "已揽收", "【杭州市】顺丰速运已收取快件"));
+        assertTrue(shows(trace, "物流信息", "顺丰速运", "SF1000000001", "派送中", "【舟山市】快件已到达定海营业点"));
         List<String> texts = texts(trace.getWindow().getDecorView());
-        assertTrue(texts.indexOf("2024-06-02 10:05:00") < texts.indexOf("2024-06-02 18:40:00"));
+        assertTrue(texts.indexOf("2024-06-03 09:12:00") < texts.indexOf("2024-06-02 18:40:00"));
     }
 
     @Test

@@ -52,7 +52,7 @@ public class RegisterTest extends AppTestBase {
         assertFalse(picker.isShowing());
         List<EditText> fields = edits(register.getWindow().getDecorView());
         assertEquals("浙岱渔", fields.get(5).getText().toString());
-        type(register, "13911112222", "pw1234", "pw1234", "张三", ID);
+        type(register, "13911112222", "pw1234", "pw1234", "张三", "440305910312457");
         fields.get(6).setText("0 99 88");
         click(register, "注册");
         assertEquals("注册成功", toast());

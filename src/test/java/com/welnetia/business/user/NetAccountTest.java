@@ -82,6 +82,10 @@ public class NetAccountTest extends UserTestBase {
         tap(page(UserIndexFragment.class), "连接网络");
         Activity auth = next(a);
         assertTrue(screen(auth), screen(auth).startsWith("〈 返回 | 认证上网账号 | 上网账号 | " + acc + " | 上网密码"));
+        type(auth, acc, pwd + "0");
+        click(auth, "绑定");
+        assertEquals("上网账号或密码错误", toast());
+        assertEquals("", AccessDataUtil.getNetAccountPwd(acc));
         type(auth, acc, pwd);
         click(auth, "绑定");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
