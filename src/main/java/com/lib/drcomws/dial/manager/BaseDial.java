@@ -524,8 +524,8 @@ public class BaseDial {
                 onProtalinfoCacheResutlCallbacks(authProtocolInfo);
             }else if(type == 1){
                 onProtalinfoAuthResutlCallbacks(authProtocolInfo);
-                // Success and failure can both start a refresh thread. Each call starts a new
-                // thread, and all of them serialize on the shared lock.
+                // Success and failure can both start a refresh thread. A call while the thread
+                // is still running only keeps it going.
                 if (mIsReflashStatusInBackground){
                     reflashStatusInBackground();
                 }
@@ -540,6 +540,10 @@ public class BaseDial {
     private void  doGetAuthProtocolFaild(int errorCode){
         Log.i("sdkdemo_drcom.2x", "取协议失败errorCode:"+errorCode);
         isGetAuthProtocol=false;
+        for (int i = 0; i < mListOnGetAuthProtocalListener.size(); i++) {
+            mListOnGetAuthProtocalListener.get(i).onFail();
+        }
+        mListOnGetAuthProtocalListener.clear();
         if (mIsReflashStatusInBackground){
             reflashStatusInBackground();
         }
@@ -652,10 +656,14 @@ public class BaseDial {
 
     private static final  Object mRefalshStatusThreadSynLock = new Object();
     private  boolean mRefalshStatusLock = true;
+    private Thread mReflashStatusThread;
     private void reflashStatusInBackground(){ //开启一线程
         // Setting the flag to true here re-enables any thread that stopReflashStatusInBackground
         // asked to stop.
         mRefalshStatusLock = true;
+        if (mReflashStatusThread != null && mReflashStatusThread.isAlive()) {
+            return;
+        }
 
         Runnable runnable = new Runnable() {
             @Override
@@ -680,6 +688,7 @@ public class BaseDial {
             }
         };
         Thread thread = new Thread(runnable);
+        mReflashStatusThread = thread;
         thread.start();
 
     }
@@ -1763,7 +1772,7 @@ public class BaseDial {
                             DialServerStrategyInfo info = gson.fromJson(strategyInfo, DialServerStrategyInfo.class);
                             // The strategy JSON must parse to an object, and an update flag of 1
                             // means an update exists. Otherwise errno is passed to onNoUpdate.
-                            if (info.getUpdateflag() == 1){
+                            if (info != null && info.getUpdateflag() == 1){
                                 linstener.onHasUpdate();
                             }else {
                                 linstener.onNoUpdate(errno);
