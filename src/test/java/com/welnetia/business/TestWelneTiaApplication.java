@@ -6,14 +6,17 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 
 import com.lib.drcomws.dial.manager.DialManager;
+import com.lib.drcomws.dial.wifi.DrWifiToolManagement;
 
 import org.robolectric.TestLifecycleApplication;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Method;
 
 /**
  * The app as a signed install: Robolectric's package has no signature, which the dial library reads at start.
- * Each test is a fresh process: the dial singleton started by this application is released after the test.
+ * Each test is a fresh process: the dial singletons started by this application are released after the test, so the
+ * next test's Wi-Fi checks read its own application's network state.
  */
 public class TestWelneTiaApplication extends WelneTiaApplication implements TestLifecycleApplication {
     @Override
@@ -34,5 +37,6 @@ public class TestWelneTiaApplication extends WelneTiaApplication implements Test
     @Override
     public void afterTest(Method method) {
         DialManager.getInstance(this).Destory();
+        ReflectionHelpers.setStaticField(DrWifiToolManagement.class, "mInstance", null);
     }
 }

@@ -42,7 +42,7 @@ public class DrWifiToolManagement {
 	 */
 	private static String mIP="";
 	private static String mSsid="";
-	private List<NetstatusListener> mWiFiInitListener = new ArrayList<>();
+	private List<NetstatusListener> mWiFiInitListener = Collections.synchronizedList(new ArrayList<NetstatusListener>());
 	private boolean isThreadStart=false;
 
 
@@ -212,10 +212,12 @@ public class DrWifiToolManagement {
 					}
 					if (DrNetWorkUtil.getCurrentNetworkType(mContext) == NetworkType.Mobile) {
 						Log.i("IsNetUsed", "wifitoolmanager 当前是2G/3G/4G网络");
+						synchronized (mWiFiInitListener) {
 						for(int i = 0;i < mWiFiInitListener.size();i++) {
 							mWiFiInitListener.get(i).onMobilenetStatusCallBack(true);
 						}
 						mWiFiInitListener.clear();
+						}
 					} else if (DrNetWorkUtil.getCurrentNetworkType(mContext) == NetworkType.WiFi) {
 						Log.i("IsNetUsed", "wifitoolmanager 当前是WIFI网络");
 						boolean mIs_connectToap = true;
@@ -225,11 +227,21 @@ public class DrWifiToolManagement {
 							wifiinfo = wiFiManager.getConnectionInfo();
 						} catch (Exception e) {
 							Log.i("drcom2.x", "wifiManager.getConnectionInfo:NullPointerException name == null,detail:" + e.toString());
-							// Returning here leaves isThreadStart set to true, so every later
-							// check is skipped.
+							// Listeners are told there is no connection and the flag is reset
+							// before returning, so later checks still run.
+							synchronized (mWiFiInitListener) {
+								for(int i = 0;i < mWiFiInitListener.size();i++) {
+									mWiFiInitListener.get(i).onWifiStatusCallBack(false);
+								}
+								mWiFiInitListener.clear();
+							}
+							isThreadStart = false;
 							return;
 						}
 						int wifilevel = wifiinfo.getRssi();
+						// The cached address is read again, so one from an earlier check is not reused.
+						mIP = "";
+						getIpAddress(mContext);
 						// 信号可用时才等待获取IP地址，最多重试约10次
 						if (wifilevel <= SIGNAL_STRENGTH && wifilevel >= SIGNAL_WEAK) {
 							count = 0;
@@ -254,22 +266,26 @@ public class DrWifiToolManagement {
 						}
 						try {
 							Log.i("IsNetUsed", "-mwifiinitlistener size --Len:---" + mWiFiInitListener.size());
+							synchronized (mWiFiInitListener) {
 							for(int i = 0;i < mWiFiInitListener.size();i++) {
 								Log.i("IsNetUsed", "---WIFIcallback---");
 								mWiFiInitListener.get(i).onWifiStatusCallBack(mIs_connectToap);
 							}
 							mWiFiInitListener.clear();
+							}
 						}catch (NullPointerException ex){
 							Log.i("IsNetUsed", "---网络状态异常ex:---"+ ex.toString());
 						}
 
 					} else {
 						Log.i("IsNetUsed", "---无网---");
+						synchronized (mWiFiInitListener) {
 						for(int i = 0;i < mWiFiInitListener.size();i++) {
 							Log.i("IsNetUsed","mWiFiInitListener.onNonet");
 							mWiFiInitListener.get(i).onNonet();
 						}
 						mWiFiInitListener.clear();
+						}
 					}
 					// Reset while still holding the lock so the next check can run.
 					isThreadStart = false;
