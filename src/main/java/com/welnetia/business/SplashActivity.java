@@ -107,6 +107,12 @@ public class SplashActivity extends AppCompatActivity {
         super.onNewIntent(intent);
     }
 
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacks(setAdTimeRunnable);
+        super.onDestroy();
+    }
+
     /**
      * Returns height divided by width in portrait; for example 1080x2340 gives about 2.17.
      */

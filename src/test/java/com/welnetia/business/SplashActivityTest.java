@@ -1,6 +1,7 @@
 package com.welnetia.business;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import com.welnetia.common.utils.AccessDataUtil;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -40,5 +42,14 @@ public class SplashActivityTest extends AppTestBase {
         assertEquals(UserIndexActivity.class.getName(), routeAfterCountdown());
         AccessDataUtil.setChannelId("CH001");
         assertEquals(AgencyIndexActivity.class.getName(), routeAfterCountdown());
+    }
+
+    @Test
+    public void backDuringCountdownOpensNothing() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 }
