@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
@@ -98,6 +99,11 @@ public class AddressTest extends AgentFlows {
         assertEquals("11 沈家门渔港路18号", row("AD0002"));
         resume(list);
         assertTrue(screen(list).contains("浙江省 舟山市 普陀区 沈家门渔港路18号"));
+        View unset = lv.getChildAt(0).findViewById(R.id.iv_default);
+        unset.performClick();
+        idle();
+        assertEquals("10 沈家门渔港路18号", row("AD0002"));
+        assertEquals(R.drawable.icon_no_select, shadowOf(unset.getBackground()).getCreatedFromResId());
     }
 
     @Test

@@ -121,12 +121,11 @@ public class ShippingAddressAdapter extends BaseAdapter {
             @Override
             public void onSuccess(Response response) {
                 if (ResponseUtils.isResultDataSuccess(response)) {
-                    // Toggle: the first other default is cleared, then this bean flips. If this
-                    // bean was the default, the loop clears it to 0 first and the flip sets it
-                    // back to 1.
+                    // Toggle: the first other default is cleared, then this bean flips. The loop
+                    // skips this bean, so a default bean flips to 0.
                     if (type == 0) {
                         for (AddressBean bean : data) {
-                            if (bean.getIsDefault()==1){
+                            if (bean != addressBean && bean.getIsDefault()==1){
                                 bean.setIsDefault( 0);
                                 break;
                             }
