@@ -88,9 +88,8 @@ public class UserPackageStateAdapter extends BaseAdapter {
     }
 
     /**
-     * Takes a SailorStateBean, but the list holds UserPackageStateBean. remove() accepts any
-     * object, so it compiles, and the list stays the same unless equals matches across the two
-     * types.
+     * Takes a SailorStateBean, but the list holds UserPackageStateBean, so the cancelled row is
+     * found by matching its id against the order id.
      */
     public void cancelOrder(SailorStateBean sailorStateBean) {
         Map<String, Object> map = new HashMap<>();
@@ -100,7 +99,12 @@ public class UserPackageStateAdapter extends BaseAdapter {
             public void onSuccess(Response response) {
                 if (ResponseUtils.isResultDataSuccess(response)) {
                     ToastUtils.showToast("取消订单成功");
-                    data.remove(sailorStateBean);
+                    for (int i = 0; i < data.size(); i++) {
+                        if (String.valueOf(data.get(i).getId()).equals(String.valueOf(sailorStateBean.getOrderId()))) {
+                            data.remove(i);
+                            break;
+                        }
+                    }
                     notifyDataSetChanged();
                 }
             }
