@@ -170,6 +170,7 @@ public class UploadVerifyModel extends BaseViewModel {
 
 
     public void uploadBatchImg(List<MediaEntity> mediaEntityList2) {
+        boolean uploading = false;
         for (MediaEntity o : mediaEntityList2) {
             // The null add cell is always last, so stopping here covers every real image.
             if (o == null) {
@@ -179,14 +180,15 @@ public class UploadVerifyModel extends BaseViewModel {
             //本地图片路径
             String path = o.getLocalPath();
 
-            //已上传过则直接提交
+            //已上传过则跳过
             if (uploadImgResultHasp.containsKey(path)) {
-                // A path already in the map means the images were uploaded before, so this commits
-                // right away and uploads nothing more.
-                commitInfo();
-                break;
+                // A path already in the map was uploaded before, so it counts as finished and is
+                // not uploaded again.
+                uploadCompleteNum++;
+                continue;
             }
 
+            uploading = true;
             FileUploadService.uploadPic(path, new OnDataResultListener() {
                 @Override
                 public void onSuccess(Response response) {
@@ -211,6 +213,10 @@ public class UploadVerifyModel extends BaseViewModel {
                 }
             });
         }
+        // With every image uploaded before, no upload answers, so the check is sent here.
+        if (!uploading) {
+            mHandler.sendEmptyMessage(1);
+        }
     }
 
 
@@ -224,15 +230,15 @@ public class UploadVerifyModel extends BaseViewModel {
             return;
         }
 
-        // The list may hold only the null add cell, which still counts as size 1 and passes this
-        // check.
-        if (mediaEntityList.size() < 1) {
+        // The list may hold only the null add cell, which does not count as an image.
+        if (mediaEntityList.size() < 1 || mediaEntityList.get(0) == null) {
             ToastUtils.showToast("请选择凭证上传");
             return;
         }
 
         showDialog("请稍候...");
 
+        uploadCompleteNum = 0;
         uploadBatchImg(mediaEntityList);
     }
 
@@ -280,8 +286,6 @@ public class UploadVerifyModel extends BaseViewModel {
             }
 
         });
-        // The dialog is dismissed right after the request is sent, before its response comes back.
-        dismissDialog();
     }
 
 
