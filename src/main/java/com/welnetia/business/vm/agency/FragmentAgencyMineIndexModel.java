@@ -29,9 +29,10 @@ public class FragmentAgencyMineIndexModel extends BaseViewModel {
         super.onCreate();
         changeName.postValue(AccessDataUtil.getChannelName());
         ChannelInfoBean channelInfoBean = AccessDataUtil.getChannelInfo(ChannelInfoBean.class);
-        // No null check here, unlike FragmentAgencyIndexModel, so missing channel info throws in
-        // onCreate.
-        agencyLevel.postValue(channelInfoBean.getChannelLevel());
+        // Channel info may be missing here, as FragmentAgencyIndexModel also allows.
+        if (channelInfoBean != null) {
+            agencyLevel.postValue(channelInfoBean.getChannelLevel());
+        }
 
     }
 
