@@ -51,6 +51,10 @@ public class DeviceOrderListModel extends BaseViewModel {
      * filter.
      */
     String conditions = "全部";
+    /**
+     * Counts list requests. Only the response to the latest request is applied.
+     */
+    int requestSeq = 0;
 
 
     public DeviceOrderListModel(@NonNull Application application) {
@@ -112,9 +116,13 @@ public class DeviceOrderListModel extends BaseViewModel {
         map.put("pageNo", pageNo);
         map.put("pageSize", pageSize);
         map.put("conditions", conditions);
+        final int seq = ++requestSeq;
         OrderService.appQueryByChannelProduct(map, new OnDataResultListener<BaseResponse<BaseRecordResBean<ProductStateBean>>>() {
             @Override
             public void onSuccess(Response<BaseResponse<BaseRecordResBean<ProductStateBean>>> response) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 // The two false flags are passed to the result check.
                 if (ResponseUtils.isResultDataSuccess(response, false, false)) {
                     BaseResponse<BaseRecordResBean<ProductStateBean>> body = response.body();
@@ -152,6 +160,9 @@ public class DeviceOrderListModel extends BaseViewModel {
 
             @Override
             public void onFail(String errorMsg) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 finishSmartRefresh();
             }
         });
