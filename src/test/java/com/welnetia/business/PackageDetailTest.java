@@ -35,6 +35,6 @@ public class PackageDetailTest extends AppTestBase {
         detail = next(order);
         assertTrue(screen(detail), screen(detail).contains("套餐详情 | 包月10GB | ￥ | 30 | 元/月 | 套餐详情"));
         assertFalse(screen(detail).contains("立即办理"));
-        assertTrue(shadowOf((WebView) detail.findViewById(R.id.wv)).getLastLoadData().data.contains("每月10GB卫星流量"));
+        assertTrue(shadowOf((WebView) detail.findViewById(R.id.wv)).getLastLoadDataWithBaseURL().data.contains("每月10GB卫星流量"));
     }
 }
