@@ -112,8 +112,11 @@ public class OpenAccountTest extends AppTestBase {
         type(next, "zdy-sun", "123456", "123456");
         assertEquals("请先下载安装微信", submit(next, "提交"));
         assertTrue(ShadowToast.showedToast("订单提交成功,等待支付"));
-        assertTrue(next(next) instanceof PayResultActivity);
+        Activity result = next(next);
+        assertTrue(result instanceof PayResultActivity);
         assertEquals("待付款", order("zdy-sun").get("orderStatus").getAsString());
+        click(result, "继续支付");
+        assertEquals("请先下载安装微信", submit(next(result), "去支付"));
 
         Activity home = launch(AgencyIndexActivity.class);
         click(home, "我的订单");

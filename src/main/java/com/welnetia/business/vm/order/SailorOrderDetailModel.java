@@ -188,6 +188,7 @@ public class SailorOrderDetailModel extends BasePayViewModel {
                     // no-order toast.
                     if (baseShipStateBean.getResult() != null && ((BaseRecordResBean<SailorStateBean>) recordResBean).getRecords().size() > 0) {
                         mBing.setSailorStateBean((SailorStateBean) recordResBean.getRecords().get(0));
+                        initCommit();
                     } else {
                         ToastUtils.showToast("暂无订单");
                     }
