@@ -36,6 +36,7 @@ public class ShipOderListModel extends BaseViewModel {
     ActivityShipOrderListBinding mBind;
     int pageNo = 1;
     int pageSize = 10;
+    int requestSeq = 0;
     /**
      * The condition text is sent to the server as is and must match its status labels.
      */
@@ -91,14 +92,20 @@ public class ShipOderListModel extends BaseViewModel {
         map.put("pageSize", pageSize);
         map.put("conditions", conditions);
 
+        final int seq = ++requestSeq;
+        final int requestPage = pageNo;
+
         OrderService.appQueryByChannelSmall(map, new OnDataResultListener() {
             @Override
             public void onSuccess(Response response) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 if (ResponseUtils.isResultDataSuccess(response)) {
 
                     // The first page replaces the list; later pages are appended to the same list
                     // the adapter holds.
-                    if (pageNo == 1) {
+                    if (requestPage == 1) {
                         shipStateBeanList.clear();
                     }
 
@@ -115,13 +122,13 @@ public class ShipOderListModel extends BaseViewModel {
                     }
 
                     // Only advanced on success, so a failed load-more retries the same page.
-                    pageNo++;
+                    pageNo = requestPage + 1;
                 } else {
 
                     BaseResponse<BaseRecordResBean<ShipStateBean>> baseShipStateBean = (BaseResponse) response.body();
 
                     //暂无数据
-                    if (pageNo == 1) {
+                    if (requestPage == 1) {
                         // On an empty or failed first page the adapter is dropped; the list is not
                         // cleared, and the next success builds a new adapter.
                         mBind.setShipStateAdapter(null);
