@@ -84,12 +84,18 @@ public class ShipSailorListModel extends BaseViewModel {
         paramsMap.put("pageNo", pageNo);
         paramsMap.put("pageSize", pageSize);
         paramsMap.put("conditions", conditions);
+        final int requestPage = pageNo;
+        final String requestConditions = conditions;
         OrderService.appQueryByChannelSeamean(paramsMap, new OnDataResultListener<BaseResponse<BaseRecordResBean<SailorStateBean>>>() {
             @Override
             public void onSuccess(Response<BaseResponse<BaseRecordResBean<SailorStateBean>>> response) {
+                // A result for a filter that is no longer selected is dropped.
+                if (!requestConditions.equals(conditions)) {
+                    return;
+                }
                 if (ResponseUtils.isResultDataSuccess(response)) {
                     // Only a first-page result replaces the list; later pages append to it.
-                    if (pageNo == 1) {
+                    if (requestPage == 1) {
                         sailorStateBeanList.clear();
                     }
                     BaseResponse<BaseRecordResBean<SailorStateBean>> baseResponse = response.body();
@@ -102,13 +108,13 @@ public class ShipSailorListModel extends BaseViewModel {
                         sailorStateBeanList.addAll(baseResponse.getResult().getRecords());
                     }
                     // Advanced only on success, so a failed load-more retries the same page.
-                    pageNo++;
+                    pageNo = requestPage + 1;
                 } else {
                     try {
                         BaseResponse<BaseRecordResBean<SailorStateBean>> baseResponse = response.body();
                         // A failure on page 1 clears the list and shows the server message; on
                         // later pages it is read as the end of the data.
-                        if (pageNo == 1) {
+                        if (requestPage == 1) {
                             mBind.setSailorStateAdapter(null);
                             ToastUtils.showToast(baseResponse.getMessage());
                         } else {
