@@ -151,7 +151,13 @@ public class DeviceBookingCommitModel extends BasePayViewModel {
                 // postValue is used because this runs off the main thread.
                 orderTotalNum.postValue("" + skuCount);
                 totalPrice.postValue("" + wantOtherPrice);
-                mBing.includeBottom.tvPrice.setText(wantOtherPrice + "");
+                final String priceText = wantOtherPrice + "";
+                mBing.includeBottom.tvPrice.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        mBing.includeBottom.tvPrice.setText(priceText);
+                    }
+                });
             }
         }.start();
     }
