@@ -141,7 +141,7 @@ public class OpenAccountTest extends AppTestBase {
         assertEquals("请输入正确的身份证号码", submit(form, "下一步"));
         click(form, "港澳台通行证");
         assertEquals("请输入正确港澳居住证", submit(form, "下一步"));
-        type(form, "陈船东", "13700000003", "浙岱渔05678", "330902198808084564");
+        type(form, "陈船东", "13700000003", "浙岱渔05678", "H12345678");
         assertEquals("请选择身份证图片正面", submit(form, "下一步"));
         pick(form, "身份证正面");
         assertEquals("请选择身份证图片反面", submit(form, "下一步"));

@@ -86,7 +86,7 @@ public class PackageWriteModel extends BaseViewModel {
                 }
 
             } else {
-                if (!ValidateUtils.isHKCard(idNum.getValue()) || !ValidateUtils.isTWCard(idNum.getValue())) {
+                if (!ValidateUtils.isHKCard(idNum.getValue()) && !ValidateUtils.isTWCard(idNum.getValue())) {
                     ToastUtils.showToast("请输入正确的证件号");
                 }
             }
@@ -162,9 +162,11 @@ public class PackageWriteModel extends BaseViewModel {
                     ToastUtils.showToast("请输入证件号");
                     return;
                 }
-                // Whichever type is selected, the number is checked with isIDNumber, and the
-                // selected type only changes the message shown.
-                if (!ValidateUtils.isIDNumber(idNum.getValue())) {
+                // The ID card type is checked with isIDNumber, the pass type with isHKCard or
+                // isTWCard, and the selected type also changes the message shown.
+                if (packageUserInfoBean.getIdType().equals("身份证")
+                        ? !ValidateUtils.isIDNumber(idNum.getValue())
+                        : !ValidateUtils.isHKCard(idNum.getValue()) && !ValidateUtils.isTWCard(idNum.getValue())) {
                     if (packageUserInfoBean.getIdType().equals("身份证")) {
                         ToastUtils.showToast("请输入正确的身份证号码");
                     } else {
