@@ -179,12 +179,14 @@ public class PackageWriteNextModel extends BasePayViewModel {
                             });
                         }else {
                             dismissDialog();
+                            ToastUtils.showToast(((BaseResponse<?>) response.body()).getMessage());
                         }
                     }
 
                     @Override
                     public void onFail(String errorStr) {
                         dismissDialog();
+                        ToastUtils.showToast(R.string.network_request_fail);
                     }
                 });
         }
