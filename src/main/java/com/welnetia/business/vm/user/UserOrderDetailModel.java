@@ -80,9 +80,13 @@ public class UserOrderDetailModel extends BasePayViewModel {
                             case "流量充值":
                                 wxPay(binding.getUserPackageStateBean().getId(), 2);
                                 break;
+                            default:
+                                dismissDialog();
+                                break;
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        dismissDialog();
                     }
                 }
             });
