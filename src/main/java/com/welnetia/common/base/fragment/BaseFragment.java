@@ -197,10 +197,20 @@ public abstract class BaseFragment<VB extends ViewDataBinding, VM extends BaseVi
     }
 
     @Override
+    public void onDestroyView() {
+        if (receiver != null) {
+            getActivity().unregisterReceiver(receiver);
+            receiver = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
-        // The dismiss is posted, so it runs after the field below is nulled and then finds no
-        // dialog; the dialog may stay shown.
-        dismissLoading();
+        // The dialog is dismissed directly, before the field below is nulled.
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+            mLoadingDialog.dismiss();
+        }
         mLoadingDialog = null;
         super.onDestroy();
     }
@@ -283,8 +293,8 @@ public abstract class BaseFragment<VB extends ViewDataBinding, VM extends BaseVi
         intentFilter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
         intentFilter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
         receiver = new NetWorkChangReceiver();
-        // Registered on the activity each time onActivityCreated runs; the receiver is never
-        // unregistered here.
+        // Registered on the activity each time onActivityCreated runs; the receiver is
+        // unregistered in onDestroyView.
         getActivity().registerReceiver(receiver, intentFilter);
         // The listener is set after registering, so a broadcast delivered in between finds no
         // listener.
@@ -383,11 +393,14 @@ public abstract class BaseFragment<VB extends ViewDataBinding, VM extends BaseVi
             @Override
             public void onChanged(Map<String, Object> params) {
                 // The map must hold the target class under CLASS; a missing BUNDLE key gives null,
-                // which the two-argument startActivity accepts.
+                // and then no extras are added.
                 Class<?> clz = (Class<?>) params.get(BaseViewModel.ParameterField.CLASS);
                 Bundle bundle = (Bundle) params.get(BaseViewModel.ParameterField.BUNDLE);
                 Intent intent = new Intent(mContext, clz);
-                startActivity(intent, bundle);
+                if (bundle != null) {
+                    intent.putExtras(bundle);
+                }
+                startActivity(intent);
             }
         });
     }
