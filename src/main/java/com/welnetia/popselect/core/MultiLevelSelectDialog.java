@@ -17,6 +17,7 @@ import java.util.List;
 public class MultiLevelSelectDialog extends Dialog {
     Context mContext;
     RegionPopupWindow regionPopupWindow;
+    private String mTitleName;
 
     /**
      * Only the context is stored. The panel field is filled in onCreate, so it stays null until
@@ -39,11 +40,17 @@ public class MultiLevelSelectDialog extends Dialog {
     }
 
     public void setTitle(String titleName) {
-        regionPopupWindow.setTitle(titleName);
+        mTitleName = titleName;
+        if (regionPopupWindow != null) {
+            regionPopupWindow.setTitle(titleName);
+        }
     }
 
     private void initView() {
         regionPopupWindow = findViewById(R.id.regionPpw);
+        if (mTitleName != null) {
+            regionPopupWindow.setTitle(mTitleName);
+        }
     }
 
     private void initEvent() {
