@@ -37,6 +37,10 @@ public class ShipRechargeOderListModel extends BaseViewModel {
     int pageNo = 1;
     int pageSize = 10;
     String conditions = "全部";
+    /**
+     * Counts list requests. Only the response to the latest request is applied.
+     */
+    int requestSeq = 0;
 
     List<RechargeStateBean> rechargeStateBeanList = new ArrayList<>();
 
@@ -89,9 +93,13 @@ public class ShipRechargeOderListModel extends BaseViewModel {
         map.put("pageSize", pageSize);
         map.put("conditions", conditions);
 
+        final int seq = ++requestSeq;
         OrderService.appQueryByChannelFlowPackage(map, new OnDataResultListener() {
             @Override
             public void onSuccess(Response response) {
+                if (seq != requestSeq) {
+                    return;
+                }
 
                 // Any parsing failure is caught so the refresh indicators below are still stopped.
                 try {
