@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.MutableLiveData;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.callback.CountChangeListen;
 
 /**
@@ -62,8 +63,7 @@ public class CountBean extends BaseObservable {
         if(countChangeListen!=null){
             countChangeListen.onChange(count);
         }
-        // binding id of the "count" property
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.count);
 
     }
 

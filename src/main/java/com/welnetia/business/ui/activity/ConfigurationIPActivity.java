@@ -2,6 +2,7 @@ package com.welnetia.business.ui.activity;
 
 import android.os.Bundle;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.databinding.ActivityConfBinding;
 import com.welnetia.business.vm.ConfigurationIpModel;
@@ -29,6 +30,6 @@ public class ConfigurationIPActivity extends BaseActivity<ActivityConfBinding, C
 
     @Override
     public int initVariableId() {
-        return 9;
+        return BR.configurationIpModel;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.databinding.ActivityPaySituationBinding;
 import com.welnetia.business.model.bean.PaySituationBean;
@@ -99,6 +100,6 @@ public class PayResultActivity extends BaseActivity<ActivityPaySituationBinding,
 
     @Override
     public int initVariableId() {
-        return 52;
+        return BR.paySituationModel;
     }
 }

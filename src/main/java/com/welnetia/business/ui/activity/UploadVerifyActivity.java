@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.bean.res.BankInfoResBean;
 import com.welnetia.business.databinding.ActivityUploadVerifyBinding;
@@ -50,6 +51,6 @@ public class UploadVerifyActivity extends BaseActivity<ActivityUploadVerifyBindi
 
     @Override
     public int initVariableId() {
-        return 88;
+        return BR.uploadVerifyModel;
     }
 }

@@ -3,6 +3,7 @@ package com.welnetia.business.ui.activity.login;
 import android.os.Bundle;
 import android.view.View;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.constant.KeyConstant;
 import com.welnetia.business.databinding.ActivityLoginBinding;
@@ -44,7 +45,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginModel
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.loginModel;
     }
 
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.constant.KeyConstant;
 import com.welnetia.business.databinding.ActivityUserRegisterBinding;
@@ -55,6 +56,6 @@ public class UserRegisterActivity extends BaseActivity<ActivityUserRegisterBindi
 
     @Override
     public int initVariableId() {
-        return 97;
+        return BR.userRegisterModel;
     }
 }

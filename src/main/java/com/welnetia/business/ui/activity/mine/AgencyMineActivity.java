@@ -2,6 +2,7 @@ package com.welnetia.business.ui.activity.mine;
 
 import android.os.Bundle;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.bean.ChannelInfoBean;
 import com.welnetia.business.databinding.ActivityMyAgencyMsgBinding;
@@ -40,6 +41,6 @@ public class AgencyMineActivity extends BaseActivity<ActivityMyAgencyMsgBinding,
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.agencyMineModel;
     }
 }

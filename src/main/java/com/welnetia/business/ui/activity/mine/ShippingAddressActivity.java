@@ -3,6 +3,7 @@ package com.welnetia.business.ui.activity.mine;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.databinding.ActivityShippingAddressBinding;
 import com.welnetia.business.vm.mine.ShippingAddressModel;
@@ -55,6 +56,6 @@ public class ShippingAddressActivity extends BaseActivity<ActivityShippingAddres
 
     @Override
     public int initVariableId() {
-        return 87;
+        return BR.shippingAddressModel;
     }
 }

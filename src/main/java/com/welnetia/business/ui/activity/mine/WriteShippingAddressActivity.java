@@ -3,6 +3,7 @@ package com.welnetia.business.ui.activity.mine;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.bean.AddressBean;
 import com.welnetia.business.databinding.ActivityWriteAddressBinding;
@@ -50,7 +51,7 @@ public class WriteShippingAddressActivity extends BaseActivity<ActivityWriteAddr
 
     @Override
     public int initVariableId() {
-        return 100;
+        return BR.writeShippingAddressModel;
     }
 
     @Override

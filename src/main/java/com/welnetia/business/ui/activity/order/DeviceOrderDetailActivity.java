@@ -3,6 +3,7 @@ package com.welnetia.business.ui.activity.order;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.adapter.ProductOrderAdapter;
 import com.welnetia.business.bean.ProductStateBean;
@@ -62,6 +63,6 @@ public class DeviceOrderDetailActivity extends BaseActivity<ActivityDeviceOrderD
 
     @Override
     public int initVariableId() {
-        return 14;
+        return BR.deviceOrderDetailModel;
     }
 }

@@ -2,6 +2,7 @@ package com.welnetia.business.ui.activity.order;
 
 import android.os.Bundle;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.databinding.ActivityDeviceOrderListBinding;
 import com.welnetia.business.vm.order.DeviceOrderListModel;
@@ -38,6 +39,6 @@ public class DevicesOrderListActivity extends BaseActivity<ActivityDeviceOrderLi
 
     @Override
     public int initVariableId() {
-        return 15;
+        return BR.deviceOrderModel;
     }
 }

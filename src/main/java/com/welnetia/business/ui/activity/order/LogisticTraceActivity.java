@@ -3,6 +3,7 @@ package com.welnetia.business.ui.activity.order;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.adapter.LogisticsTraceAdapter;
 import com.welnetia.business.bean.res.LogisticsResBean;
@@ -51,6 +52,6 @@ public class LogisticTraceActivity extends BaseActivity<ActivityLogisticTraceBin
 
     @Override
     public int initVariableId() {
-        return 33;
+        return BR.logisticTrace;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.bean.SailorStateBean;
 import com.welnetia.business.databinding.ActivityShipSailorDetailBinding;
@@ -57,6 +58,6 @@ public class SailorOderDetailActivity extends BaseActivity<ActivityShipSailorDet
 
     @Override
     public int initVariableId() {
-        return 69;
+        return BR.sailorOrderDetailModel;
     }
 }

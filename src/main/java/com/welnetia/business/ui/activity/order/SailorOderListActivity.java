@@ -3,6 +3,7 @@ package com.welnetia.business.ui.activity.order;
 import android.os.Bundle;
 import android.view.View;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.databinding.ActivityShipSailorListBinding;
 import com.welnetia.business.vm.order.ShipSailorListModel;
@@ -43,6 +44,6 @@ public class SailorOderListActivity extends BaseActivity<ActivityShipSailorListB
 
     @Override
     public int initVariableId() {
-        return 83;
+        return BR.shipSailorListModel;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.bean.ShipStateBean;
 import com.welnetia.business.databinding.ActivityShipDetailBinding;
@@ -56,6 +57,6 @@ public class ShipOderDetailActivity extends BaseActivity<ActivityShipDetailBindi
 
     @Override
     public int initVariableId() {
-        return 80;
+        return BR.shipOrderDetailModel;
     }
 }

@@ -3,6 +3,7 @@ package com.welnetia.business.ui.activity.order;
 import android.os.Bundle;
 import android.view.View;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.databinding.ActivityShipOrderListBinding;
 import com.welnetia.business.vm.order.ShipOderListModel;
@@ -42,6 +43,6 @@ public class ShipOderListActivity extends BaseActivity<ActivityShipOrderListBind
 
     @Override
     public int initVariableId() {
-        return 79;
+        return BR.shipOderListModel;
     }
 }

@@ -3,6 +3,7 @@ package com.welnetia.business.ui.activity.order;
 import android.os.Bundle;
 import android.view.View;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.databinding.ActivityShipRechargeOrderListBinding;
 import com.welnetia.business.vm.order.ShipRechargeOderListModel;
@@ -40,6 +41,6 @@ public class ShipRechargeListActivity extends BaseActivity<ActivityShipRechargeO
 
     @Override
     public int initVariableId() {
-        return 82;
+        return BR.shipRechargeOderListModel;
     }
 }

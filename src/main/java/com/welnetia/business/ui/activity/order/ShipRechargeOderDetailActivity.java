@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.bean.RechargeStateBean;
 import com.welnetia.business.databinding.ActivityShipRechargeDetailBinding;
@@ -56,6 +57,6 @@ public class ShipRechargeOderDetailActivity extends BaseActivity<ActivityShipRec
 
     @Override
     public int initVariableId() {
-        return 81;
+        return BR.shipRechargeDetailOrderDetailModel;
     }
 }

@@ -2,6 +2,7 @@ package com.welnetia.business.ui.activity.order;
 
 import android.os.Bundle;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.databinding.ActivityWebViewBinding;
 import com.welnetia.business.vm.WebViewModel;
@@ -33,6 +34,6 @@ public class WebActivity extends BaseActivity<ActivityWebViewBinding, WebViewMod
 
     @Override
     public int initVariableId() {
-        return 99;
+        return BR.webViewModel;
     }
 }

@@ -2,6 +2,7 @@ package com.welnetia.business.ui.activity.transaction;
 
 import android.os.Bundle;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.databinding.ActivityChoosePackageBinding;
 import com.welnetia.business.vm.transaction.ChoosePackageModel;
@@ -38,6 +39,6 @@ public class ChoosePackageActivity extends BaseActivity<ActivityChoosePackageBin
     public int initVariableId() {
         // Binding variable id returned to the base activity; it must match the id generated for
         // this layout's variable.
-        return 8;
+        return BR.choosePackageModel;
     }
 }

@@ -3,6 +3,7 @@ package com.welnetia.business.ui.activity.transaction;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.adapter.ProductOrderAdapter;
 import com.welnetia.business.bean.ProductBean;
@@ -57,6 +58,6 @@ public class DeviceBookingCommitActivity extends BaseActivity<ActivityDeviceBook
     @Override
     public int initVariableId() {
         // Binding variable id for this layout; it must match the generated id.
-        return 12;
+        return BR.deviceBookingCommitModel;
     }
 }

@@ -3,6 +3,7 @@ package com.welnetia.business.ui.activity.transaction;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.bean.res.BankInfoResBean;
 import com.welnetia.business.databinding.ActivityDeviceOrderSuccessBinding;
@@ -50,6 +51,6 @@ public class DeviceBookingCommitSuccessActivity extends BaseActivity<ActivityDev
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.deviceBookingCommitSuccessModel;
     }
 }

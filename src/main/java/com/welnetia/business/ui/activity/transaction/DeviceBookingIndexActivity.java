@@ -2,6 +2,7 @@ package com.welnetia.business.ui.activity.transaction;
 
 import android.os.Bundle;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.databinding.ActivityDevicesBookingBinding;
 import com.welnetia.business.vm.transaction.DevicesBookingModel;
@@ -35,6 +36,6 @@ public class DeviceBookingIndexActivity extends BaseActivity<ActivityDevicesBook
     @Override
     public int initVariableId() {
         // Binding variable id for this layout; it must match the generated id.
-        return 17;
+        return BR.devicesBookingModel;
     }
 }

@@ -3,6 +3,7 @@ package com.welnetia.business.ui.activity.transaction;
 import android.os.Bundle;
 import android.view.View;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.databinding.ActivityDeviceOrderBinding;
 import com.welnetia.business.vm.transaction.DeviceOrderModel;
@@ -45,6 +46,6 @@ public class DeviceOrderActivity extends BaseActivity<ActivityDeviceOrderBinding
     @Override
     public int initVariableId() {
         // This shares id 15 with the device stock screen, which uses the same view model type.
-        return 15;
+        return BR.deviceOrderModel;
     }
 }

@@ -2,6 +2,7 @@ package com.welnetia.business.ui.activity.transaction;
 
 import android.os.Bundle;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.databinding.ActivityDevicesStockBinding;
 import com.welnetia.business.vm.transaction.DeviceOrderModel;
@@ -35,6 +36,6 @@ public class DeviceStockActivity extends BaseActivity<ActivityDevicesStockBindin
     @Override
     public int initVariableId() {
         // This is the same variable id as the device order screen, matching the shared view model.
-        return 15;
+        return BR.deviceOrderModel;
     }
 }

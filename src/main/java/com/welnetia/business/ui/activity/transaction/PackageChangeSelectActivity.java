@@ -3,6 +3,7 @@ package com.welnetia.business.ui.activity.transaction;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.adapter.PackageChangeAdapterNew;
 import com.welnetia.business.bean.PackageBean;
@@ -49,6 +50,6 @@ public class PackageChangeSelectActivity extends BaseActivity<ActivityPackageCha
     @Override
     public int initVariableId() {
         // Binding variable id for this layout; it must match the generated id.
-        return 46;
+        return BR.packageChangeSelectModel;
     }
 }

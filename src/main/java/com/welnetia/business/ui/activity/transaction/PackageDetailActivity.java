@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.webkit.WebSettings;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.bean.PackageBean;
 import com.welnetia.business.constant.KeyConstant;
@@ -67,7 +68,7 @@ public class PackageDetailActivity extends BaseActivity<ActivityPackageDetailBin
 
     @Override
     public int initVariableId() {
-        return 47;
+        return BR.packageDetail;
     }
 
     /**

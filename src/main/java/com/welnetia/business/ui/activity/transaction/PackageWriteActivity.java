@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.bean.PackageBean;
 import com.welnetia.business.constant.KeyConstant;
@@ -64,6 +65,6 @@ public class PackageWriteActivity extends BaseActivity<ActivityPackageWriteBindi
     @Override
     public int initVariableId() {
         // Binding variable id for this layout; it must match the generated id.
-        return 49;
+        return BR.packageWriteModel;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.bean.PackageBean;
 import com.welnetia.business.bean.PackageUserInfoBean;
@@ -78,7 +79,7 @@ public class PackageWriteNextActivity extends BaseActivity<ActivityPackageWriteN
 
     @Override
     public int initVariableId() {
-        return 50;
+        return BR.packageWriteNextModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.bean.RechargeBean;
 import com.welnetia.business.constant.KeyConstant;
@@ -58,6 +59,6 @@ public class RechargeFlowActivity extends BaseActivity<ActivityRechargeFlowBindi
 
     @Override
     public int initVariableId() {
-        return 60;
+        return BR.rechargeFlowModel;
     }
 }

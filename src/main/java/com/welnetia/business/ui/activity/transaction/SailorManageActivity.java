@@ -2,6 +2,7 @@ package com.welnetia.business.ui.activity.transaction;
 
 import android.os.Bundle;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.databinding.ActivitySailorManageBinding;
 import com.welnetia.business.vm.transaction.SailorManageModel;
@@ -38,6 +39,6 @@ public class SailorManageActivity extends BaseActivity<ActivitySailorManageBindi
     @Override
     public int initVariableId() {
         // Binding variable id for this layout; it must match the generated id.
-        return 68;
+        return BR.sailorManageModel;
     }
 }

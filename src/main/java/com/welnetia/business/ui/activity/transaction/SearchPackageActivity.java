@@ -2,6 +2,7 @@ package com.welnetia.business.ui.activity.transaction;
 
 import android.os.Bundle;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.databinding.ActivitySearchPackageBinding;
 import com.welnetia.business.vm.transaction.SearchPackageModel;
@@ -36,6 +37,6 @@ public class SearchPackageActivity extends BaseActivity<ActivitySearchPackageBin
     @Override
     public int initVariableId() {
         // Binding variable id for this layout; it must match the generated id.
-        return 73;
+        return BR.searchPackageModel;
     }
 }

@@ -3,6 +3,7 @@ package com.welnetia.business.ui.activity.transaction;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.adapter.SailorAccountAdapter;
 import com.welnetia.business.bean.res.ShipManagerResBean;
@@ -46,6 +47,6 @@ public class ShipManagerDetailActivity extends BaseActivity<ActivityShipManagerD
 
     @Override
     public int initVariableId() {
-        return 77;
+        return BR.shipManagerDetailModel;
     }
 }

@@ -6,6 +6,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.databinding.ActivityWebviewBaseBinding;
 import com.welnetia.business.vm.web.WebViewModel;
@@ -64,6 +65,6 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBaseBinding, We
 
     @Override
     public int initVariableId() {
-        return 99;
+        return BR.webViewModel;
     }
 }

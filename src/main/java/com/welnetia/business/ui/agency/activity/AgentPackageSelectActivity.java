@@ -2,6 +2,7 @@ package com.welnetia.business.ui.agency.activity;
 
 import android.os.Bundle;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.databinding.ActivityAgentLabelPackageSelectBinding;
 import com.welnetia.business.vm.agency.AgentLabelPackageSelectModel;
@@ -34,6 +35,6 @@ public class AgentPackageSelectActivity extends BaseActivity<ActivityAgentLabelP
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.agentLabelPackageSelectModel;
     }
 }

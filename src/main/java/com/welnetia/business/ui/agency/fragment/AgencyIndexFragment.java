@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.LogUtils;
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.databinding.FragmentAgencyIndexBinding;
 import com.welnetia.business.vm.agency.FragmentAgencyIndexModel;
@@ -75,6 +76,6 @@ public class AgencyIndexFragment extends BaseFragment<FragmentAgencyIndexBinding
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.fragmentAgencyIndexModel;
     }
 }

@@ -3,6 +3,7 @@ package com.welnetia.business.ui.agency.fragment;
 import android.os.Bundle;
 import android.view.View;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.databinding.FragmentAgencyMineIndexBinding;
 import com.welnetia.business.vm.agency.FragmentAgencyMineIndexModel;
@@ -54,6 +55,6 @@ public class AgencyMineFragment extends BaseFragment<FragmentAgencyMineIndexBind
 
     @Override
     public int initVariableId() {
-        return 20;
+        return BR.fragmentAgencyMineIndexModel;
     }
 }

@@ -3,6 +3,7 @@ package com.welnetia.business.ui.agency.fragment;
 import android.os.Bundle;
 import android.view.View;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.databinding.FragmentAgencyMineOrderIndexBinding;
 import com.welnetia.business.vm.agency.FragmentAgencyMineOrderModel;
@@ -50,7 +51,7 @@ public class AgencyMineOrderFragment extends BaseFragment<FragmentAgencyMineOrde
 
     @Override
     public int initVariableId() {
-        return 21;
+        return BR.fragmentAgencyMineOrderModel;
     }
 
     @Override

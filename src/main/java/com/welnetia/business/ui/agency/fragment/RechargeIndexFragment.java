@@ -3,6 +3,7 @@ package com.welnetia.business.ui.agency.fragment;
 import android.os.Bundle;
 import android.view.View;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.databinding.FragmentRechargeIndexBinding;
 import com.welnetia.business.vm.agency.FragmentRechargeModel;
@@ -50,7 +51,7 @@ public class RechargeIndexFragment extends BaseFragment<FragmentRechargeIndexBin
 
     @Override
     public int initVariableId() {
-        return 26;
+        return BR.fragmentRechargeIndex;
     }
 
     @Override

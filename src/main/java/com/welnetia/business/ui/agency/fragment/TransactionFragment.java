@@ -3,6 +3,7 @@ package com.welnetia.business.ui.agency.fragment;
 import android.os.Bundle;
 import android.view.View;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.databinding.FragmentTransactionIndexBinding;
 import com.welnetia.business.vm.agency.FragmentTransactionModel;
@@ -49,7 +50,7 @@ public class TransactionFragment extends BaseFragment<FragmentTransactionIndexBi
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.fragmentTransactionModel;
     }
 
     @Override

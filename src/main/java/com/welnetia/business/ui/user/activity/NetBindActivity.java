@@ -2,6 +2,7 @@ package com.welnetia.business.ui.user.activity;
 
 import android.os.Bundle;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.bean.res.NetAccountResBean;
 import com.welnetia.business.databinding.ActivityBingNetBinding;
@@ -48,7 +49,7 @@ public class NetBindActivity extends BaseActivity<ActivityBingNetBinding, NetBin
 
     @Override
     public int initVariableId() {
-        return 41;
+        return BR.netBindMode;
     }
 
 }

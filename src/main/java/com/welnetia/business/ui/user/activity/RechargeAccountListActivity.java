@@ -2,6 +2,7 @@ package com.welnetia.business.ui.user.activity;
 
 import android.os.Bundle;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.databinding.ActivityUserRechagerListBinding;
 import com.welnetia.business.vm.user.UserRechargeListModel;
@@ -35,6 +36,6 @@ public class RechargeAccountListActivity extends BaseActivity<ActivityUserRechag
 
     @Override
     public int initVariableId() {
-        return 96;
+        return BR.userRechargeListModel;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.blankj.utilcode.util.PermissionUtils;
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.busevent.ChangeTabEvent;
 import com.welnetia.business.databinding.ActivityUserIndexBinding;
@@ -89,7 +90,7 @@ public class UserIndexActivity extends BaseActivity<ActivityUserIndexBinding, Us
 
     @Override
     public int initVariableId() {
-        return 89;
+        return BR.userIndexModel;
     }
 
     private void setPermissions() {

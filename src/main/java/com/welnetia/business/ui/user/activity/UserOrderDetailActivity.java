@@ -2,6 +2,7 @@ package com.welnetia.business.ui.user.activity;
 
 import android.os.Bundle;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.databinding.ActivityUserPackageOrderDetailBinding;
 import com.welnetia.business.vm.user.UserOrderDetailModel;
@@ -39,6 +40,6 @@ public class UserOrderDetailActivity extends BaseActivity<ActivityUserPackageOrd
 
     @Override
     public int initVariableId() {
-        return 91;
+        return BR.userOrderDetailModel;
     }
 }

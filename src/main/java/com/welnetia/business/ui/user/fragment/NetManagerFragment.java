@@ -3,6 +3,7 @@ package com.welnetia.business.ui.user.fragment;
 import android.os.Bundle;
 import android.view.View;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.databinding.FragmentNetManagerBinding;
 import com.welnetia.business.vm.user.FragmentNetManagerModel;
@@ -64,7 +65,7 @@ public class NetManagerFragment extends BaseFragment<FragmentNetManagerBinding, 
     @Override
     public int initVariableId() {
         // Data-binding variable id used by the base class to bind the view model.
-        return 25;
+        return BR.fragmentNetManagerModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.welnetia.business.ui.user.fragment;
 import android.os.Bundle;
 import android.view.View;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.databinding.FragmentChoosePackageBinding;
 import com.welnetia.business.vm.user.FragmentChoosePackageModel;
@@ -64,7 +65,7 @@ public class PackageSelectFragment extends BaseFragment<FragmentChoosePackageBin
     @Override
     public int initVariableId() {
         // Data-binding variable id used by the base class to bind the view model.
-        return 22;
+        return BR.fragmentChoosePackageModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.LogUtils;
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.databinding.FragmentUserIndexBinding;
 import com.welnetia.business.vm.user.FragmentUserIndexModel;
@@ -83,7 +84,7 @@ public class UserIndexFragment extends BaseFragment<FragmentUserIndexBinding, Fr
     @Override
     public int initVariableId() {
         // Data-binding variable id used by the base class to bind the view model.
-        return 28;
+        return BR.fragmentUserIndexModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.welnetia.business.ui.user.fragment;
 import android.os.Bundle;
 import android.view.View;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.databinding.FragmentMyUserMsgBinding;
 import com.welnetia.business.vm.user.FragmentMineModel;
@@ -56,7 +57,7 @@ public class UserMineFragment extends BaseFragment<FragmentMyUserMsgBinding, Fra
     @Override
     public int initVariableId() {
         // Data-binding variable id used by the base class to bind the view model.
-        return 23;
+        return BR.fragmentMineModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.welnetia.business.ui.user.fragment;
 import android.os.Bundle;
 import android.view.View;
 
+import com.welnetia.business.BR;
 import com.welnetia.business.R;
 import com.welnetia.business.databinding.FragmentUserMineOrderBinding;
 import com.welnetia.business.vm.user.FragmentMineOrderModel;
@@ -48,7 +49,7 @@ public class UserMineOrderFragment extends BaseFragment<FragmentUserMineOrderBin
     @Override
     public int initVariableId() {
         // Data-binding variable id used by the base class to bind the view model.
-        return 24;
+        return BR.fragmentMineOrderModel;
     }
 
     @Override
