@@ -251,7 +251,7 @@ public class DeviceOrderDetailModel extends BasePayViewModel {
         if (payWays.getValue() == 1) {
             openUploadVerify(view);
         } else {
-            wxPay(mBing.getProductStateBean().getOrderId(), 1);
+            wxPay(mBing.getProductStateBean().getOrderId(), PAY_DEVICE);
         }
     }
 

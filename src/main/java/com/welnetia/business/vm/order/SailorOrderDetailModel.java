@@ -111,9 +111,8 @@ public class SailorOrderDetailModel extends BasePayViewModel {
         mBing.includeBottom.tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The order id is read at click time, so a bean bound later is still used; 0 is
-                // the pay type passed for this screen.
-                wxPay(mBing.getSailorStateBean().getOrderId(), 0);
+                // The order id is read at click time, so a bean bound later is still used.
+                wxPay(mBing.getSailorStateBean().getOrderId(), PAY_PACKAGE);
             }
         });
     }

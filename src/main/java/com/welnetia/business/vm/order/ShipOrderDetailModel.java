@@ -59,7 +59,7 @@ public class ShipOrderDetailModel extends BasePayViewModel {
                 @Override
                 public void onClick(View v) {
 
-                    wxPay(mBing.getShipStateBean().getOrderId(), 3);
+                    wxPay(mBing.getShipStateBean().getOrderId(), PAY_SHIP);
 
                 }
             });

@@ -61,7 +61,7 @@ public class ShipRechargeOrderDetailModel extends BasePayViewModel {
                     // The order id is read at click time, so a state loaded after binding is the
                     // one paid for; the loading dialog shown above is left for the pay flow to
                     // close.
-                    wxPay(mBing.getRechargeStateBean().getOrderId(), 2);
+                    wxPay(mBing.getRechargeStateBean().getOrderId(), PAY_RECHARGE);
                 }
             });
         }

@@ -72,13 +72,13 @@ public class UserOrderDetailModel extends BasePayViewModel {
                         UserPackageStateBean userPackageStateBean = binding.getUserPackageStateBean();
                         switch (binding.getUserPackageStateBean().getOrderType()) {
                             case "个人账号开户":
-                                wxPay(binding.getUserPackageStateBean().getId(), 0);
+                                wxPay(binding.getUserPackageStateBean().getId(), PAY_PACKAGE);
                                 break;
                             case "套餐续费":
-                                wxPay(binding.getUserPackageStateBean().getId(), 4);
+                                wxPay(binding.getUserPackageStateBean().getId(), PAY_RENEW);
                                 break;
                             case "流量充值":
-                                wxPay(binding.getUserPackageStateBean().getId(), 2);
+                                wxPay(binding.getUserPackageStateBean().getId(), PAY_RECHARGE);
                                 break;
                             default:
                                 dismissDialog();
