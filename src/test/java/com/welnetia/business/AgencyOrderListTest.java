@@ -15,7 +15,7 @@ import com.welnetia.business.ui.activity.transaction.PackageWriteNextActivity;
 
 import org.junit.Test;
 
-/** Issue 14: the orders tab and the ship, crew-opening and recharge order lists with their details. */
+/** The orders tab and the ship, crew-opening and recharge order lists with their details. */
 public class AgencyOrderListTest extends OrderFlowTestBase {
 
     /** An unpaid opening order from the account step of the opening job (as the customer-info step hands it over). */
@@ -38,7 +38,7 @@ public class AgencyOrderListTest extends OrderFlowTestBase {
     }
 
     @Test
-    public void j28OrdersTabOpensEachList() {
+    public void ordersTabOpensEachList() {
         Activity home = home();
         for (String entry : new String[]{"船员开户订单", "船只入网订单", "充值续费订单", "设备订单"}) {
             Activity list = orders(home, entry);
@@ -47,7 +47,7 @@ public class AgencyOrderListTest extends OrderFlowTestBase {
     }
 
     @Test
-    public void j31ShipOrders() {
+    public void shipOrders() {
         Activity home = home();
         String id = openingOrder("PK03", "zdy07777");
         Activity list = orders(home, "船只入网订单");
@@ -59,7 +59,7 @@ public class AgencyOrderListTest extends OrderFlowTestBase {
     }
 
     @Test
-    public void j32CrewOpeningOrders() {
+    public void crewOpeningOrders() {
         Activity home = home();
         String id = openingOrder("PK01", "sszs01");
         Activity list = orders(home, "船员开户订单");
@@ -79,7 +79,7 @@ public class AgencyOrderListTest extends OrderFlowTestBase {
     }
 
     @Test
-    public void j33RechargeOrders() {
+    public void rechargeOrders() {
         Activity home = home();
         tap(home, "充值续费");
         EditText query = edits(home.getWindow().getDecorView()).get(0);

@@ -16,11 +16,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
-/** Issue 13: agency device booking, confirmation, bank transfer with a voucher, stock. */
+/** Agency device booking, confirmation, bank transfer with a voucher, stock. */
 public class DeviceBookingTest extends OrderFlowTestBase {
 
     @Test
-    public void j24BooksDevicesWithRunningTotal() {
+    public void booksDevicesWithRunningTotal() {
         Activity home = home();
         tap(home, "设备订购");
         Activity booking = next(home);
@@ -36,7 +36,7 @@ public class DeviceBookingTest extends OrderFlowTestBase {
     }
 
     @Test
-    public void j25ConfirmsAndSubmitsThenPaysByWeChat() {
+    public void confirmsAndSubmitsThenPaysByWeChat() {
         Activity commit = commit(home(), 0);
         assertTrue(shows(commit, "王代理  13800000001", "浙江省 舟山市 定海区临城街道海宇道100号", "中国工商银行舟山定海支行", "1206020109200123456"));
         tap(commit, "王代理  13800000001");
@@ -67,7 +67,7 @@ public class DeviceBookingTest extends OrderFlowTestBase {
     }
 
     @Test
-    public void j26PaysByBankTransferWithVoucher() throws Exception {
+    public void paysByBankTransferWithVoucher() throws Exception {
         Activity commit = commit(home(), 1);
         tap(commit.findViewById(R.id.iv_card_pays));
         tap(commit, "去支付");
@@ -95,7 +95,7 @@ public class DeviceBookingTest extends OrderFlowTestBase {
     }
 
     @Test
-    public void j27ShowsStock() {
+    public void showsStock() {
         Activity home = home();
         tap(home, "设备库存");
         assertTrue(shows(next(home), "设备库存", "暂无库存数据"));

@@ -13,11 +13,11 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Issue 14: device orders (list, cancel, detail, logistics, receipt, pay) and the trace. */
+/** Device orders (list, cancel, detail, logistics, receipt, pay) and the trace. */
 public class DeviceOrderTest extends OrderFlowTestBase {
 
     @Test
-    public void j29ListsCancelsAndConfirmsReceipt() {
+    public void listsCancelsAndConfirmsReceipt() {
         Activity home = home();
         tap(commit(home, 0), "去支付");
         tap(commit(home, 1), "去支付");
@@ -43,7 +43,7 @@ public class DeviceOrderTest extends OrderFlowTestBase {
     }
 
     @Test
-    public void j29PaysFromDetailByWeChatOrVoucher() {
+    public void paysFromDetailByWeChatOrVoucher() {
         Activity home = home();
         tap(commit(home, 1), "去支付");
         String id = s(server.deviceOrders().get(0), "orderId");
@@ -65,7 +65,7 @@ public class DeviceOrderTest extends OrderFlowTestBase {
     }
 
     @Test
-    public void j30TracesAParcel() {
+    public void tracesAParcel() {
         Activity list = orders(home(), "设备订单");
         tap(list, "待收货");
         Activity detail = next(list);

@@ -46,7 +46,7 @@ import java.util.Map;
 import retrofit2.Response;
 import stub.backend.BackendServer;
 
-/** J15 connect, J16 disconnect and the home's reaction, J17 the dial SDK's start; error messages. */
+/** Connect, disconnect and the home's reaction, the dial SDK's start; error messages. */
 public class DialTest extends AppTestBase {
 
     /** These tests change the user's portal accounts: each starts from the seed. */

@@ -28,7 +28,7 @@ import java.io.File;
 
 import javax.imageio.ImageIO;
 
-/** J9 opening a crew account in two steps (user and agency), its form checks, ID photos and region picker. */
+/** Opening a crew account in two steps (user and agency), its form checks, ID photos and region picker. */
 public class OpenAccountTest extends AppTestBase {
 
     /** From the home screen's package list through the detail to step 1. */

@@ -20,7 +20,7 @@ import org.junit.Test;
 
 import java.time.Duration;
 
-/** J7 browse and search packages (user and agency), J20 the agency's package choice. */
+/** Browsing and searching packages (user and agency), and the agency's package choice. */
 public class PackageBrowseTest extends AppTestBase {
 
     static void search(Activity s, String text) {

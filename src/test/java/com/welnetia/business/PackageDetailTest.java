@@ -14,7 +14,7 @@ import com.welnetia.business.ui.user.fragment.UserMineOrderFragment;
 
 import org.junit.Test;
 
-/** J8 package detail, from a package and from an order id. */
+/** Package detail, from a package and from an order id. */
 public class PackageDetailTest extends AppTestBase {
 
     @Test

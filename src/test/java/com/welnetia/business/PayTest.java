@@ -17,7 +17,7 @@ import com.welnetia.common.utils.AccessDataUtil;
 
 import org.junit.Test;
 
-/** J38/J39: WeChat pay (not installed here, so the order stays unpaid) and the pay result screen. */
+/** WeChat pay (not installed here, so the order stays unpaid) and the pay result screen. */
 public class PayTest extends AppTestBase {
 
     @Test

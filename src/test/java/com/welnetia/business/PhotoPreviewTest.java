@@ -23,7 +23,7 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-/** J41 the photo preview: "use photo" hands back the picture with the ship, time and position written on it. */
+/** The photo preview: "use photo" hands back the picture with the ship, time and position written on it. */
 public class PhotoPreviewTest extends AppTestBase {
 
     @Test

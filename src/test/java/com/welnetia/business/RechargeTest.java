@@ -20,7 +20,7 @@ import com.welnetia.business.ui.user.activity.UserIndexActivity;
 
 import org.junit.Test;
 
-/** J12 recharge / renew / change (user entry) and J23 (agency entry); each ends at the unpaid WeChat pay. */
+/** Recharge / renew / change from the user's entry and the agency's; each ends at the unpaid WeChat pay. */
 public class RechargeTest extends AppTestBase {
 
     /** The home tile: the user's account list, or the agency's recharge tab (the home itself). */

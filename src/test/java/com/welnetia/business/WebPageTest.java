@@ -17,7 +17,7 @@ import org.junit.Test;
 
 import java.time.Duration;
 
-/** J37: the service agreement from the crew-opening form, and a banner ad's link. */
+/** The service agreement from the crew-opening form, and a banner ad's link. */
 public class WebPageTest extends AppTestBase {
 
     /** Taps the row (the nearest clickable view) that shows this text. */
