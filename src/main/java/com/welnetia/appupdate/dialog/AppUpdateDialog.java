@@ -56,7 +56,7 @@ public class AppUpdateDialog {
         dialog = new Dialog(mContext, R.style.AppUpdate_AlertDialogStyle);
         dialog.setContentView(view);
         // 调整dialog背景大小
-        mBackgroundLayout.setLayoutParams(new FrameLayout.LayoutParams((int) DataConversionUtils.dp2px(mContext, 270),
+        mBackgroundLayout.setLayoutParams(new FrameLayout.LayoutParams(DataConversionUtils.dp2px(mContext, 270),
                 LinearLayout.LayoutParams.WRAP_CONTENT));
         return this;
     }

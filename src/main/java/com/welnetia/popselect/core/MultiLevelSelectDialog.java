@@ -69,10 +69,10 @@ public class MultiLevelSelectDialog extends Dialog {
         // These attributes are changed and then written back with setAttributes. Editing the
         // params object alone has no effect on the window.
         WindowManager.LayoutParams params = getWindow().getAttributes();
-        params.width = (int) PhoneU.getScreenPix(mContext).widthPixels;
-        // The integer math runs before the cast, so the height is four fifths of the screen,
-        // rounded down. For example, 2000 px gives 1600 px.
-        params.height = (int) ((PhoneU.getScreenPix(mContext).heightPixels * 4 / 5));
+        params.width = PhoneU.getScreenPix(mContext).widthPixels;
+        // Integer math, so the height is four fifths of the screen, rounded down. For example,
+        // 2000 px gives 1600 px.
+        params.height = PhoneU.getScreenPix(mContext).heightPixels * 4 / 5;
         getWindow().setBackgroundDrawableResource(R.color.white);
         getWindow().setAttributes(params);
         getWindow().setWindowAnimations(R.style.AnimBottom);

@@ -58,7 +58,7 @@ public class AgentLabelPackageSelectModel extends BaseViewModel {
             public void onSuccess(Response response) {
                 if (ResponseUtils.isResultDataSuccess(response, false, true)) {
                     BaseResponse<List<LabelPackageBean>> resBaseBean = (BaseResponse<List<LabelPackageBean>>) response.body();
-                    listLabelPackageBean = (List<LabelPackageBean>) resBaseBean.getResult();
+                    listLabelPackageBean = resBaseBean.getResult();
 
                     // An empty or null label list skips the package request, but the label adapter
                     // is still set below with that list.

@@ -128,8 +128,8 @@ public class LoginModel extends BaseViewModel {
                         startActivity(UserIndexActivity.class);
                     } else {
                         AccessDataUtil.setRole(1);
-                        AccessDataUtil.setChannelId(((LoginInfoResBean) body.getResult()).getChannelInfo().getId());
-                        AccessDataUtil.setChannelName(((LoginInfoResBean) body.getResult()).getChannelInfo().getChannelName());
+                        AccessDataUtil.setChannelId(body.getResult().getChannelInfo().getId());
+                        AccessDataUtil.setChannelName(body.getResult().getChannelInfo().getChannelName());
                         AccessDataUtil.setChannelInfo(FastJsonUtils.toJSONString(body.getResult().getChannelInfo()));
                         AccessDataUtil.setUserId(body.getResult().getUserInfo().getId());
                         startActivity(AgencyIndexActivity.class);

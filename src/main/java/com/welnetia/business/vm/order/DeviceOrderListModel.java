@@ -142,7 +142,7 @@ public class DeviceOrderListModel extends BaseViewModel {
                     pageNo++;
                 } else {
                     try {
-                        BaseResponse<BaseRecordResBean<ProductStateBean>> body = (BaseResponse<BaseRecordResBean<ProductStateBean>>) response.body();
+                        BaseResponse<BaseRecordResBean<ProductStateBean>> body = response.body();
                         // A failed first page removes the adapter and shows the server message. A
                         // failure on a later page is taken as the end of the data.
                         if (pageNo == 1) {

@@ -67,7 +67,7 @@ public class PackageDetailModel extends BaseViewModel {
 
                         // The description is rendered as HTML in the web view; an empty or "null"
                         // description leaves whatever the web view already holds.
-                        binding.wv.loadDataWithBaseURL(null, ((PackageBean) basePackageBean.getResult()).getPackageDesc(), "text/html", "utf-8", null);
+                        binding.wv.loadDataWithBaseURL(null, basePackageBean.getResult().getPackageDesc(), "text/html", "utf-8", null);
                     }
                 }
             }
