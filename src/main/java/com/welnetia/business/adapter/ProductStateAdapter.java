@@ -59,24 +59,24 @@ public class ProductStateAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View view, ViewGroup viewGroup) {
         final ProductStateBean productBean = data.get(position);
-        ItemDeviceOrderBinding itemSingeOrderBinding;
+        ItemDeviceOrderBinding itemDeviceOrderBinding;
         if (view == null) {
             //创建Binding
-            itemSingeOrderBinding = DataBindingUtil.inflate(LayoutInflater.from(context),
+            itemDeviceOrderBinding = DataBindingUtil.inflate(LayoutInflater.from(context),
                     R.layout.item_device_order, viewGroup, false);
             // The root is assigned back to view so the row click listener below attaches to the
             // returned view.
-            view = itemSingeOrderBinding.getRoot();
-            view.setTag(itemSingeOrderBinding);
+            view = itemDeviceOrderBinding.getRoot();
+            view.setTag(itemDeviceOrderBinding);
         } else {
-            itemSingeOrderBinding = (ItemDeviceOrderBinding) view
+            itemDeviceOrderBinding = (ItemDeviceOrderBinding) view
                     .getTag();
         }
         // The nested product list is disabled so taps on it do not act as separate list clicks.
-        itemSingeOrderBinding.lvProduct.setEnabled(false);
-        itemSingeOrderBinding.lvProduct.setClickable(false);
+        itemDeviceOrderBinding.lvProduct.setEnabled(false);
+        itemDeviceOrderBinding.lvProduct.setClickable(false);
 
-        itemSingeOrderBinding.tvCancel.setOnClickListener(new View.OnClickListener() {
+        itemDeviceOrderBinding.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The dialog is built on the top activity because a dialog needs an activity
@@ -95,7 +95,7 @@ public class ProductStateAdapter extends BaseAdapter {
 
             }
         });
-        itemSingeOrderBinding.tvPay.setOnClickListener(new View.OnClickListener() {
+        itemDeviceOrderBinding.tvPay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(view.getContext(), DeviceOrderDetailActivity.class);
@@ -115,10 +115,10 @@ public class ProductStateAdapter extends BaseAdapter {
                 view.getContext().startActivity(intent);
             }
         });
-        itemSingeOrderBinding.setProductStateBean(productBean);
+        itemDeviceOrderBinding.setProductStateBean(productBean);
         // A new nested adapter is created on every bind.
-        itemSingeOrderBinding.setProductOrderAdapter(new ProductOrderAdapter(finalView.getContext(),productBean.getProductInfo()));
-        return itemSingeOrderBinding.getRoot();
+        itemDeviceOrderBinding.setProductOrderAdapter(new ProductOrderAdapter(finalView.getContext(),productBean.getProductInfo()));
+        return itemDeviceOrderBinding.getRoot();
     }
 
     public void cancelOrder(final ProductStateBean productBean) {

@@ -49,19 +49,19 @@ public class RechargeAdapter extends BaseAdapter {
 
     @Override
     public View getView(final int position, View view, ViewGroup viewGroup) {
-        ItemPackageQueryBinding itemRelationAccountBinding;
+        ItemPackageQueryBinding itemPackageQueryBinding;
         if (view == null) {
             //创建Binding
-            itemRelationAccountBinding = DataBindingUtil.inflate(LayoutInflater.from(context),
+            itemPackageQueryBinding = DataBindingUtil.inflate(LayoutInflater.from(context),
                     R.layout.item_package_query, viewGroup, false);
-            itemRelationAccountBinding.getRoot().setTag(itemRelationAccountBinding);
+            itemPackageQueryBinding.getRoot().setTag(itemPackageQueryBinding);
         } else {
-            itemRelationAccountBinding = (ItemPackageQueryBinding) view
+            itemPackageQueryBinding = (ItemPackageQueryBinding) view
                     .getTag();
         }
 
         // Listeners are set on every bind so a recycled row acts on its current position.
-        itemRelationAccountBinding.tvRecharge.setOnClickListener(new View.OnClickListener() {
+        itemPackageQueryBinding.tvRecharge.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(view.getContext(), RechargeFlowActivity.class);
@@ -71,7 +71,7 @@ public class RechargeAdapter extends BaseAdapter {
                 ActivityUtils.startActivity(intent);
             }
         });
-        itemRelationAccountBinding.tvRenew.setOnClickListener(new View.OnClickListener() {
+        itemPackageQueryBinding.tvRenew.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(view.getContext(), RechargeFlowActivity.class);
@@ -80,7 +80,7 @@ public class RechargeAdapter extends BaseAdapter {
                 ActivityUtils.startActivity(intent);
             }
         });
-        itemRelationAccountBinding.tvChange.setOnClickListener(new View.OnClickListener() {
+        itemPackageQueryBinding.tvChange.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(view.getContext(), RechargeFlowActivity.class);
@@ -90,7 +90,7 @@ public class RechargeAdapter extends BaseAdapter {
             }
         });
         // Bound after the listeners, the item at this position supplies the row's displayed data.
-        itemRelationAccountBinding.setRechargerBean(data.get(position));
-        return itemRelationAccountBinding.getRoot();
+        itemPackageQueryBinding.setRechargerBean(data.get(position));
+        return itemPackageQueryBinding.getRoot();
     }
 }

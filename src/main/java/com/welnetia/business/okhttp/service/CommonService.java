@@ -20,7 +20,7 @@ import retrofit2.Response;
  * than a converted request body.
  */
 public class CommonService {
-    public static void shipProvincePrefixResBean(Map<String, Object> map, OnDataResultListener listener) {
+    public static void getShipPrefix(Map<String, Object> map, OnDataResultListener listener) {
         // Mutates the caller's map, so a reused map carries sysUserId into later requests and
         // overwrites any sysUserId the caller set.
         map.put("sysUserId", AccessDataUtil.getUserId()); // 加个ID

@@ -156,7 +156,7 @@ public class UserRegisterModel extends BaseViewModel {
 
     public void getShip() {
         Map<String, Object> params = new HashMap<>();
-        CommonService.shipProvincePrefixResBean(params, new OnDataResultListener() {
+        CommonService.getShipPrefix(params, new OnDataResultListener() {
             @Override
             public void onSuccess(Response response) {
                 if (ResponseUtils.isResultDataSuccess(response)) {

@@ -124,27 +124,27 @@ public class SailorOrderDetailModel extends BasePayViewModel {
             public void onSuccess(Response response) {
                 dismissDialog();
                 if (ResponseUtils.isResultDataSuccess(response)) {
-                    BaseResponse<PackageDetailResBean> baseShipStateBean = (BaseResponse) response.body();
-                    PackageDetailResBean shipStateBeanBaseResponse = baseShipStateBean.getResult();
+                    BaseResponse<PackageDetailResBean> detailResponse = (BaseResponse) response.body();
+                    PackageDetailResBean packageDetail = detailResponse.getResult();
 
-                    if (shipStateBeanBaseResponse != null) {
+                    if (packageDetail != null) {
                         // Copies the package detail into a SailorStateBean so the same layout can
                         // show it; the payment datetime goes into the transfer datetime field.
                         SailorStateBean sailorStateBean = new SailorStateBean();
 
-                        sailorStateBean.setWoNO(shipStateBeanBaseResponse.getWoNo());
-                        sailorStateBean.setPackageName(shipStateBeanBaseResponse.getPackageName());
-                        sailorStateBean.setContactName(shipStateBeanBaseResponse.getContactName());
-                        sailorStateBean.setContactPhone(shipStateBeanBaseResponse.getContactPhone());
-                        sailorStateBean.setIdcardNo(shipStateBeanBaseResponse.getIdcardNo());
-                        sailorStateBean.setShipName(shipStateBeanBaseResponse.getShipName());
-                        sailorStateBean.setAccountName(shipStateBeanBaseResponse.getAccountName());
-                        sailorStateBean.setAccountPassword(shipStateBeanBaseResponse.getAccountPassword());
-                        sailorStateBean.setEffectiveMethod(shipStateBeanBaseResponse.getEffectiveMethod());
-                        sailorStateBean.setCreateTime(shipStateBeanBaseResponse.getCreateTime());
-                        sailorStateBean.setTransferDatetime(shipStateBeanBaseResponse.getPaymentDatetime());
-                        sailorStateBean.setPaymentStatus(shipStateBeanBaseResponse.getPaymentStatus());
-                        sailorStateBean.setBalancePayment(shipStateBeanBaseResponse.getBalancePayment());
+                        sailorStateBean.setWoNO(packageDetail.getWoNo());
+                        sailorStateBean.setPackageName(packageDetail.getPackageName());
+                        sailorStateBean.setContactName(packageDetail.getContactName());
+                        sailorStateBean.setContactPhone(packageDetail.getContactPhone());
+                        sailorStateBean.setIdcardNo(packageDetail.getIdcardNo());
+                        sailorStateBean.setShipName(packageDetail.getShipName());
+                        sailorStateBean.setAccountName(packageDetail.getAccountName());
+                        sailorStateBean.setAccountPassword(packageDetail.getAccountPassword());
+                        sailorStateBean.setEffectiveMethod(packageDetail.getEffectiveMethod());
+                        sailorStateBean.setCreateTime(packageDetail.getCreateTime());
+                        sailorStateBean.setTransferDatetime(packageDetail.getPaymentDatetime());
+                        sailorStateBean.setPaymentStatus(packageDetail.getPaymentStatus());
+                        sailorStateBean.setBalancePayment(packageDetail.getBalancePayment());
 
                         // The bottom bar is not refreshed here, so the price and pay button keep
                         // whatever initCommit set before.
@@ -180,13 +180,13 @@ public class SailorOrderDetailModel extends BasePayViewModel {
 
                 if (ResponseUtils.isResultDataSuccess(response)) {
 
-                    BaseResponse<BaseRecordResBean<SailorStateBean>> baseShipStateBean = (BaseResponse) response.body();
-                    BaseRecordResBean recordResBean = baseShipStateBean.getResult();
+                    BaseResponse<BaseRecordResBean<SailorStateBean>> sailorResponse = (BaseResponse) response.body();
+                    BaseRecordResBean<SailorStateBean> recordResBean = sailorResponse.getResult();
 
                     // Only the first record is shown; a null result or an empty list shows the
                     // no-order toast.
-                    if (baseShipStateBean.getResult() != null && ((BaseRecordResBean<SailorStateBean>) recordResBean).getRecords().size() > 0) {
-                        mBing.setSailorStateBean((SailorStateBean) recordResBean.getRecords().get(0));
+                    if (sailorResponse.getResult() != null && recordResBean.getRecords().size() > 0) {
+                        mBing.setSailorStateBean(recordResBean.getRecords().get(0));
                         initCommit();
                     } else {
                         ToastUtils.showToast("暂无订单");

@@ -109,28 +109,28 @@ public class ShipRechargeOderListModel extends BaseViewModel {
                             rechargeStateBeanList.clear();
                         }
 
-                        BaseResponse<BaseRecordResBean<RechargeStateBean>> baseShipStateBean = (BaseResponse) response.body();
+                        BaseResponse<BaseRecordResBean<RechargeStateBean>> rechargeResponse = (BaseResponse) response.body();
 
                         // The adapter wraps rechargeStateBeanList once; later pages go into the
                         // same list and are shown by notifyDataSetChanged.
                         if (mBind.getRechargeStateAdapter() == null) {
-                            rechargeStateBeanList.addAll(baseShipStateBean.getResult().getRecords());
+                            rechargeStateBeanList.addAll(rechargeResponse.getResult().getRecords());
                             mBind.setRechargeStateAdapter(new RechargeStateAdapter(mBind.getRoot().getContext(), rechargeStateBeanList));
                         } else {
-                            rechargeStateBeanList.addAll(baseShipStateBean.getResult().getRecords());
+                            rechargeStateBeanList.addAll(rechargeResponse.getResult().getRecords());
                         }
 
                         pageNo++;
                     } else {
 
-                        BaseResponse<BaseRecordResBean<RechargeStateBean>> baseShipStateBean = (BaseResponse) response.body();
+                        BaseResponse<BaseRecordResBean<RechargeStateBean>> rechargeResponse = (BaseResponse) response.body();
 
                         //暂无数据
                         if (pageNo == 1) {
                             // On an empty or failed first page the adapter is removed while the
                             // old list stays; the server message is shown instead.
                             mBind.setRechargeStateAdapter(null);
-                            ToastUtils.showToast(baseShipStateBean.getMessage());
+                            ToastUtils.showToast(rechargeResponse.getMessage());
                         } else {
                             ToastUtils.showToast("没有更多数据");
                         }

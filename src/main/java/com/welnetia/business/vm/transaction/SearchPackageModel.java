@@ -53,7 +53,7 @@ public class SearchPackageModel extends BaseViewModel {
     Runnable searchRunnable = new Runnable() {
         @Override
         public void run() {
-            OnDataResultListener networkInterface = new OnDataResultListener() {
+            OnDataResultListener resultListener = new OnDataResultListener() {
                 @Override
                     public void onSuccess(Response response) {
                         if (ResponseUtils.isResultDataSuccess(response,false,true)) {
@@ -71,9 +71,9 @@ public class SearchPackageModel extends BaseViewModel {
             if (AccessDataUtil.getRole() == 0) {
                 // The first argument is an empty label. The search text is read when the runnable
                 // runs, not when search was called.
-                PackageService.getUserPackageForLabel("", searchContent.getValue(),networkInterface );
+                PackageService.getUserPackageForLabel("", searchContent.getValue(),resultListener );
             } else {
-                PackageService.getAgentPackageForLabel("", searchContent.getValue(), networkInterface);
+                PackageService.getAgentPackageForLabel("", searchContent.getValue(), resultListener);
             }
         }
     };
