@@ -106,7 +106,7 @@ public class ShippingAddressModel extends BaseViewModel {
         if (isSelect) {
             AddressBean addressBean = addressBeanList.get(position);
             Intent intent = new Intent();
-            intent.putExtra("addressBean", FastJsonUtils.toJSONString(addressBeanList.get(position)));
+            intent.putExtra("addressBean", FastJsonUtils.toJSONString(addressBean));
             // The result is set on the top activity, which is assumed to be this screen.
             ActivityUtils.getTopActivity().setResult(Activity.RESULT_OK, intent);
             finish();

@@ -107,8 +107,6 @@ public class DeviceBookingCommitModel extends BasePayViewModel {
                             // payWays 0 pays by WeChat; any other value treats the order as card
                             // or bank transfer.
                             if (payWays.getValue() == 0) {
-                                Map<String, Object> map = new HashMap<String, Object>();
-                                map.put("orderId", baseResponse.getResult());
                                 LogUtils.i("orderId:" + baseResponse.getResult());
                                 showDialog("进行微信支付...");
                                 wxDeviceBookingPay(baseResponse.getResult());

@@ -88,8 +88,7 @@ public class FragmentChoosePackageModel extends BaseViewModel {
                 if (ResponseUtils.isResultDataSuccess(response,false,true)) {
                     BaseResponse baseResponse = (BaseResponse) response.body();
                     List listPackage = (List) baseResponse.getResult();
-                    int size = listPackage.size();
-                    mBinging.setPackageAdapter(new PackageAdapter(mBinging.getRoot().getContext(),(List) baseResponse.getResult()));
+                    mBinging.setPackageAdapter(new PackageAdapter(mBinging.getRoot().getContext(), listPackage));
                 }
             }
 

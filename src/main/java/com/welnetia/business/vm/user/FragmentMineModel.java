@@ -70,8 +70,7 @@ public class FragmentMineModel extends BaseViewModel {
 
                 if (ResponseUtils.isResultDataSuccess(response)) {
                     BaseResponse baseResponse = (BaseResponse) response.body();
-                    Object result = baseResponse.getResult();
-                    mBinding.setUserInfoBean((UserInfoBean) result);
+                    mBinding.setUserInfoBean((UserInfoBean) baseResponse.getResult());
                 }
             }
 

@@ -79,7 +79,7 @@ public class FragmentNetManagerModel extends BaseViewModel {
                     // clear then addAll keeps the adapter's list reference valid; assigning a new
                     // list would leave the adapter showing stale data.
                     listNetAccount.clear();
-                    listNetAccount.addAll((List<NetAccountResBean>) ((BaseResponse) response.body()).getResult());
+                    listNetAccount.addAll(listLocal);
                     // The adapter is created once, then only notified on later loads.
                     if (netAccountAdapter == null) {
                         netAccountAdapter = new NetAccountAdapter(mBinding.getRoot().getContext(), listNetAccount);

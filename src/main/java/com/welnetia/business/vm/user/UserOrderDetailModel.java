@@ -69,7 +69,6 @@ public class UserOrderDetailModel extends BasePayViewModel {
                 public void onClick(View v) {
                     showDialog("请稍候");
                     try {
-                        UserPackageStateBean userPackageStateBean = binding.getUserPackageStateBean();
                         switch (binding.getUserPackageStateBean().getOrderType()) {
                             case "个人账号开户":
                                 wxPay(binding.getUserPackageStateBean().getId(), PAY_PACKAGE);
