@@ -36,6 +36,9 @@ public class ShipOderListModel extends BaseViewModel {
     ActivityShipOrderListBinding mBind;
     int pageNo = 1;
     int pageSize = 10;
+    /**
+     * Counts list requests. Only the response to the latest request is applied.
+     */
     int requestSeq = 0;
     /**
      * The condition text is sent to the server as is and must match its status labels.
@@ -93,7 +96,6 @@ public class ShipOderListModel extends BaseViewModel {
         map.put("conditions", conditions);
 
         final int seq = ++requestSeq;
-        final int requestPage = pageNo;
 
         OrderService.appQueryByChannelSmall(map, new OnDataResultListener() {
             @Override
@@ -105,7 +107,7 @@ public class ShipOderListModel extends BaseViewModel {
 
                     // The first page replaces the list; later pages are appended to the same list
                     // the adapter holds.
-                    if (requestPage == 1) {
+                    if (pageNo == 1) {
                         shipStateBeanList.clear();
                     }
 
@@ -122,13 +124,13 @@ public class ShipOderListModel extends BaseViewModel {
                     }
 
                     // Only advanced on success, so a failed load-more retries the same page.
-                    pageNo = requestPage + 1;
+                    pageNo++;
                 } else {
 
                     BaseResponse<BaseRecordResBean<ShipStateBean>> baseShipStateBean = (BaseResponse) response.body();
 
                     //暂无数据
-                    if (requestPage == 1) {
+                    if (pageNo == 1) {
                         // On an empty or failed first page the adapter is dropped; the list is not
                         // cleared, and the next success builds a new adapter.
                         mBind.setShipStateAdapter(null);

@@ -36,6 +36,10 @@ public class ShipSailorListModel extends BaseViewModel {
     int pageNo = 1;
     int pageSize = 10;
     /**
+     * Counts list requests. Only the response to the latest request is applied.
+     */
+    int requestSeq = 0;
+    /**
      * Sent to the server as the filter text and must match its labels; "全部" asks for every status.
      */
     String conditions = "全部";
@@ -84,18 +88,16 @@ public class ShipSailorListModel extends BaseViewModel {
         paramsMap.put("pageNo", pageNo);
         paramsMap.put("pageSize", pageSize);
         paramsMap.put("conditions", conditions);
-        final int requestPage = pageNo;
-        final String requestConditions = conditions;
+        final int seq = ++requestSeq;
         OrderService.appQueryByChannelSeamean(paramsMap, new OnDataResultListener<BaseResponse<BaseRecordResBean<SailorStateBean>>>() {
             @Override
             public void onSuccess(Response<BaseResponse<BaseRecordResBean<SailorStateBean>>> response) {
-                // A result for a filter that is no longer selected is dropped.
-                if (!requestConditions.equals(conditions)) {
+                if (seq != requestSeq) {
                     return;
                 }
                 if (ResponseUtils.isResultDataSuccess(response)) {
                     // Only a first-page result replaces the list; later pages append to it.
-                    if (requestPage == 1) {
+                    if (pageNo == 1) {
                         sailorStateBeanList.clear();
                     }
                     BaseResponse<BaseRecordResBean<SailorStateBean>> baseResponse = response.body();
@@ -108,13 +110,13 @@ public class ShipSailorListModel extends BaseViewModel {
                         sailorStateBeanList.addAll(baseResponse.getResult().getRecords());
                     }
                     // Advanced only on success, so a failed load-more retries the same page.
-                    pageNo = requestPage + 1;
+                    pageNo++;
                 } else {
                     try {
                         BaseResponse<BaseRecordResBean<SailorStateBean>> baseResponse = response.body();
                         // A failure on page 1 clears the list and shows the server message; on
                         // later pages it is read as the end of the data.
-                        if (requestPage == 1) {
+                        if (pageNo == 1) {
                             mBind.setSailorStateAdapter(null);
                             ToastUtils.showToast(baseResponse.getMessage());
                         } else {
