@@ -384,14 +384,6 @@ public class BaseDial {
                     Log.i(TAG, "取协议失败:"+protolType);
                     isGetAuthProtocol=false;
                     doGetAuthProtocolFaild(protolType);
-
-                    if (mListOnGetAuthProtocalListener != null) {
-                        for (int i = 0; i < mListOnGetAuthProtocalListener.size(); i++) {
-                            mListOnGetAuthProtocalListener.get(i).onFail();
-                        }
-
-                        mListOnGetAuthProtocalListener.clear();
-                    }
                 }
             }
         };
@@ -496,14 +488,6 @@ public class BaseDial {
     private void setGetAuthProtocolNoIP(){
 
         isGetAuthProtocol=false;
-        if (mListOnGetAuthProtocalListener != null) {
-            for (int i = 0; i < mListOnGetAuthProtocalListener.size(); i++) {
-                mListOnGetAuthProtocalListener.get(i).onFail();
-            }
-
-            mListOnGetAuthProtocalListener.clear();
-        }
-
         Log.i(TAG, "WIFI信号不好，getAuthProtocol() 返回DrCOM_FAIL:9");
         doGetAuthProtocolFaild(3584);
 
@@ -535,7 +519,7 @@ public class BaseDial {
 
     /**
      * The protocol flag is cleared here as well, so the next getStatus will fetch the protocol
-     * again.
+     * again. Waiting listeners are failed and cleared before the failure code is reported.
      */
     private void  doGetAuthProtocolFaild(int errorCode){
         Log.i("sdkdemo_drcom.2x", "取协议失败errorCode:"+errorCode);
