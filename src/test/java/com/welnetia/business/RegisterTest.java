@@ -15,12 +15,15 @@ import com.welnetia.business.ui.activity.login.LoginActivity;
 import com.welnetia.business.ui.activity.login.RegisterSuccessActivity;
 import com.welnetia.business.ui.activity.login.UserRegisterActivity;
 import com.welnetia.business.ui.user.activity.UserIndexActivity;
+import com.welnetia.popselect.core.MultiLevelSelectBean;
+import com.welnetia.popselect.core.RegionPopupWindow;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 public class RegisterTest extends AppTestBase {
@@ -64,6 +67,23 @@ public class RegisterTest extends AppTestBase {
         type(login, "13911112222", "pw1234");
         click(login, "登录");
         assertTrue(next(login) instanceof UserIndexActivity);
+    }
+
+    /** The region panel built in code rather than from a layout shows its level and passes a pick on. */
+    @Test
+    public void regionPanelBuiltInCodeShowsAndPicks() {
+        RegionPopupWindow panel = new RegionPopupWindow(openRegister());
+        MultiLevelSelectBean province = new MultiLevelSelectBean();
+        province.setLabelName("浙江省");
+        int[] picked = {0};
+        panel.setOnItemSelectListener((bean, level) -> picked[0] = level);
+        panel.loadMultiLevelData(Collections.singletonList(province), 1);
+        panel.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        panel.layout(0, 0, 720, 1280);
+        assertTrue(texts(panel).contains("请选择"));
+        tap(panel, "浙江省");
+        assertEquals(2, picked[0]);
     }
 
     @Test

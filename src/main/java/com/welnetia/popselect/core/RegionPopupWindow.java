@@ -51,18 +51,16 @@ public class RegionPopupWindow extends LinearLayout {
     public RegionPopupWindow(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // The layout is attached to this LinearLayout itself, so findViewById on this view finds
-        // the inflated children.
+        // the inflated children, whether the panel is built in code or inflated from layout XML.
         LayoutInflater.from(context).inflate(R.layout.select_popupwindow, this, true);
         this.setBackgroundResource(R.color.white);
+        findViews();
+        bindListeners();
     }
 
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        // This runs when the view is inflated from layout XML. If the panel is built in code, the
-        // views and adapter are never looked up.
-        findViews();
-        bindListeners();
     }
 
     @Override
