@@ -30,7 +30,7 @@ public class ResponseUtils {
     }
 
     /**
-     * @param checkResult also require a non-null result
+     * @param checkResult also require a payload, under result or (as the version check puts it) data
      * @param showToast   toast the failure message; false leaves failure handling to the caller
      */
     public static boolean isResultDataSuccess(Response<?> response, boolean checkResult, boolean showToast) {
@@ -66,7 +66,7 @@ public class ResponseUtils {
         if (!body.isSuccess() && body.getCode() != 200) {
             return TextUtils.isEmpty(body.getMessage()) ? SERVER_ERROR : body.getMessage();
         }
-        if (checkResult && body.getResult() == null) {
+        if (checkResult && body.getData() == null) {
             return TextUtils.isEmpty(body.getMessage()) ? SERVER_ERROR : body.getMessage();
         }
         return null;
